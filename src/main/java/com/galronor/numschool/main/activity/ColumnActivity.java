@@ -1,0 +1,161 @@
+package com.galronor.numschool.main.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.galronor.numschool.ArticleWebActivity;
+import com.galronor.numschool.R;
+import com.galronor.numschool.base.BaseCompatActivity;
+import com.galronor.numschool.base.BaseRecyclerAdapter;
+import com.galronor.numschool.helper.ToastHelper;
+import com.galronor.numschool.main.adapter.CulomnListAdapter;
+import com.galronor.numschool.main.bean.ArticleBean;
+import com.galronor.numschool.main.bean.CulomnPageBean;
+import com.galronor.numschool.main.contract.CulomnContract;
+import com.galronor.numschool.main.presenter.CulomnPresenter;
+import com.galronor.numschool.main.response.GetColumnDataResponse;
+import com.galronor.numschool.widget.RecyclerRefreshLayout;
+import com.galronor.numschool.widget.TitleBar;
+
+import java.util.List;
+
+public class ColumnActivity extends BaseCompatActivity implements
+        RecyclerRefreshLayout.SuperRefreshLayoutListener,
+        BaseRecyclerAdapter.OnItemClickListener ,
+        CulomnContract.View,TitleBar.TitleBarActionListener{
+
+    private static final String COLUMN_ID = "column_id";
+    @BindView(R.id.title_bar)
+    TitleBar titleBar;
+    @BindView(R.id.recycler)
+    RecyclerView recyclerView;
+    @BindView(R.id.refresh_layout)
+    RecyclerRefreshLayout mRefreshLayout;
+    private CulomnListAdapter mCulomnListAdapter;
+    private List<CulomnPageBean> mCulomnPageList;
+    /**
+     * 是否是刷新操作
+     */
+    private boolean isRefresh;
+    private String columnId;
+    private int page;
+    private CulomnPresenter mPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_column);
+        ButterKnife.bind(this);
+        titleBar.setTitle("示例学校");
+        titleBar.setLeftVisibility(View.VISIBLE);
+        titleBar.setTitleBarActionListener(this);
+        mRefreshLayout.setColorSchemeResources(R.color.font_blue);
+        mRefreshLayout.setSuperRefreshLayoutListener(this);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mCulomnListAdapter = new CulomnListAdapter(this);
+        mCulomnListAdapter.setOnItemClickListener(this);
+        recyclerView.setAdapter(mCulomnListAdapter);
+        columnId = getIntent().getStringExtra(COLUMN_ID);
+        CulomnPresenter.init(this);
+    }
+
+    public static void show(Context context,String columnId){
+        Intent intent = new Intent(context,ColumnActivity.class);
+        intent.putExtra(COLUMN_ID,columnId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onRefreshing() {
+        isRefresh = true;
+        page = 1;
+        mPresenter.getColumnData(columnId,page);
+    }
+
+    @Override
+    public void onLoadMore() {
+        page++;
+        mPresenter.getColumnData(columnId,page);
+    }
+
+    @Override
+    public void onItemClick(int position, long itemId) {
+        CulomnPageBean culomnPageBean = mCulomnListAdapter.getItem(position);
+        mPresenter.getArticleDetail(culomnPageBean.getId());
+    }
+
+    @Override
+    public void showGetColumnDataSuccess(GetColumnDataResponse getColumnDataResponse) {
+        mRefreshLayout.onComplete();
+        if (isRefresh){
+            mCulomnListAdapter.clear();
+            isRefresh = false;
+        }
+        mCulomnPageList = getColumnDataResponse.getPageList();
+        if (mCulomnPageList!=null){
+            mCulomnListAdapter.addAll(mCulomnPageList);
+        }
+    }
+
+    @Override
+    public void showGetArticleDetailSuccess(ArticleBean articleBean) {
+        ArticleWebActivity.show(this,articleBean);
+    }
+
+    @Override
+    public void showNetworkStatusError() {
+
+    }
+
+    @Override
+    public void showResponseError(String error) {
+        ToastHelper.show(error);
+    }
+
+    @Override
+    public void showResponseFailed(int rid) {
+        ToastHelper.show(getString(rid));
+    }
+
+    @Override
+    public void showRequestLoading() {
+        mLoading.show();
+    }
+
+    @Override
+    public void cancelRequestLoading() {
+        mLoading.cancel();
+    }
+
+    @Override
+    public void setPresenter(CulomnContract.Presenter presenter) {
+        mPresenter =(CulomnPresenter)presenter;
+        onRefreshing();
+    }
+
+    @Override
+    public void leftButtonClick() {
+        finish();
+    }
+
+    @Override
+    public void rightButtonClick() {
+
+    }
+
+    @Override
+    public void rightButtonClick2() {
+
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.galronor.numschool.main.contract;
+
+import com.galronor.numschool.base.BasePresenter;
+import com.galronor.numschool.base.BaseView;
+import com.galronor.numschool.main.response.GetChannelDataResponse;
+
+/**
+ * desc  : 首页contract
+ */
+public interface MainContract {
+    interface Presenter extends BasePresenter {
+        void getChannelDate(String channelName);
+    }
+
+    interface View extends BaseView<Presenter> {
+        void showGetChannelDateSuccess(GetChannelDataResponse getChannelDataResponse);
+    }
+}

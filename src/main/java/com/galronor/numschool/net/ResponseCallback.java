@@ -1,0 +1,38 @@
+package com.galronor.numschool.net;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * 所有的请求回调，为统一的处理
+ */
+public abstract class ResponseCallback<T> implements Callback {
+
+
+    public abstract void responseSuccess(Call<T> call, Response<T> response);
+
+    public abstract void responseFailure(Call<T> call, Throwable t);
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        // responseSuccess runs only for a 2xx status with a non-null body; otherwise neither
+        // callback fires.
+        if (response.isSuccessful()) {
+            Response<ResultBean<Map<String, String>>> response1 = response;
+            ResultBean<Map<String, String>> bean = response1.body();
+            if (bean != null) {
+                responseSuccess(call, response);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable t) {
+        // responseFailure runs before the stack trace is printed.
+        responseFailure(call, t);
+        t.printStackTrace();
+    }
+}
