@@ -1,0 +1,7 @@
+package com.galronor.numschool.base;
+
+/**
+ * Marks the presenter side of a contract.
+ */
+public interface BasePresenter {
+}

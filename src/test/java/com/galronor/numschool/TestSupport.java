@@ -1,0 +1,58 @@
+package com.galronor.numschool;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.util.concurrent.Callable;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test plumbing: starts the school-API stand-in of stubs/ when nothing listens on its port yet,
+ * and runs the paused main looper until a request's callback has done its work.
+ */
+public final class TestSupport {
+    private static final int PORT = 8007;
+
+    private TestSupport() {
+    }
+
+    public static synchronized void startServer() throws Exception {
+        if (listening()) {
+            return;
+        }
+        final Process process = new ProcessBuilder("python3", new File("stubs/school_api.py").getAbsolutePath())
+                .redirectErrorStream(true).redirectOutput(new File("target/school_api.log")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        for (int i = 0; i < 100 && !listening(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    private static boolean listening() {
+        try (Socket ignored = new Socket("127.0.0.1", PORT)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Idles the main looper until the condition holds; fails after ten seconds.
+     */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
