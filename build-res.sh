@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources: unpacks the AARs that maven-dependency-plugin copied to
-# target/aars, puts their classes on the class path (target/classes, test scope in
-# target/test-classes), runs aapt for R (app and library packages) and the resources apk, and
+# target/aars, puts their classes on the class path (target/classes; test scope in
+# target/test-aar-classes, which surefire adds), runs aapt for R (app and library packages) and the resources apk, and
 # writes the config Robolectric reads to find the app.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -16,7 +16,7 @@ for aar in "$T"/aars/*/*.aar; do
     dir=$X/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     out=$T/classes
-    [ "$scope" = test ] && out=$T/test-classes
+    [ "$scope" = test ] && out=$T/test-aar-classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qqo "$jar" -d "$out" -x 'META-INF/*' >/dev/null 2>&1
     done
