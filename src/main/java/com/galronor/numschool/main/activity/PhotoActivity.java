@@ -21,6 +21,7 @@ import com.galronor.numschool.main.presenter.AlbumPhotoPresenter;
 import com.galronor.numschool.widget.RecyclerRefreshLayout;
 import com.galronor.numschool.widget.TitleBar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -161,6 +162,8 @@ public class PhotoActivity extends BaseCompatActivity implements AlbumPhotoContr
 
     @Override
     public void onItemClick(int position, long itemId) {
-        PhotoDetailActivity.show(this, mAlbumPhotoList, position);
+        List<AlbumPhotoBean> photos = new ArrayList<>();
+        for (int i = 0; i < mAlbumPhotoListAdapter.getItemCount(); i++) photos.add(mAlbumPhotoListAdapter.getItem(i));
+        PhotoDetailActivity.show(this, photos, position);
     }
 }
