@@ -53,6 +53,7 @@ public class SchoolServiceFragment extends Fragment {
                 break;
             case R.id.ll_class_space:
                 String userInfo = CraftPreference.getCustomAppProfile("user_info");
+                mUserInfo = null;
                 if (!TextUtils.isEmpty(userInfo)) {
                     mUserInfo = JSON.parseObject(userInfo, new TypeReference<UserInfoBean>() {
                     });
