@@ -163,7 +163,9 @@ public class PhotoActivity extends BaseCompatActivity implements AlbumPhotoContr
     @Override
     public void onItemClick(int position, long itemId) {
         List<AlbumPhotoBean> photos = new ArrayList<>();
-        for (int i = 0; i < mAlbumPhotoListAdapter.getItemCount(); i++) photos.add(mAlbumPhotoListAdapter.getItem(i));
+        for (int i = 0; i < mAlbumPhotoListAdapter.getItemCount(); i++) {
+            photos.add(mAlbumPhotoListAdapter.getItem(i));
+        }
         PhotoDetailActivity.show(this, photos, position);
     }
 }
