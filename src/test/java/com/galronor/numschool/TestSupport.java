@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class TestSupport {
     private static final int PORT = 8007;
+    private static Process sServer;
 
     private TestSupport() {
     }
@@ -26,9 +27,23 @@ public final class TestSupport {
         final Process process = new ProcessBuilder("python3", new File("stubs/school_api.py").getAbsolutePath())
                 .redirectErrorStream(true).redirectOutput(new File("target/school_api.log")).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        sServer = process;
         for (int i = 0; i < 100 && !listening(); i++) {
             Thread.sleep(100);
         }
+    }
+
+    /**
+     * Ends the stand-in that startServer started, so requests fail; the next startServer starts
+     * it again.
+     */
+    public static synchronized void stopServer() throws Exception {
+        if (sServer == null) {
+            throw new IllegalStateException("the stand-in was not started by the tests: stop it first");
+        }
+        sServer.destroy();
+        sServer.waitFor();
+        sServer = null;
     }
 
     private static boolean listening() {

@@ -38,7 +38,6 @@ import com.galronor.numschool.main.presenter.MainPresenter;
 import com.galronor.numschool.widget.RecyclerRefreshLayout;
 import com.youth.banner.Banner;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -249,7 +247,7 @@ public class ChannelListTest {
     public void failedRequestsToastTheFailureHint() throws Exception {
         final MainActivity main = Robolectric.setupActivity(MainActivity.class);
         openNews(main);
-        Assume.assumeTrue("the stand-in runs outside this JVM", stopServer());
+        TestSupport.stopServer();
         final String hint = main.getString(R.string.request_failed_hint);
 
         for (final Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -268,37 +266,5 @@ public class ChannelListTest {
         Robolectric.buildActivity(ClassSpaceActivity.class, new Intent(main, ClassSpaceActivity.class)).setup();
         TestSupport.waitFor(() -> ShadowToast.shownToastCount() == 4);
         assertEquals(hint, ShadowToast.getTextOfLatestToast());
-    }
-
-    /**
-     * Ends the stand-in this JVM started (a child process, ended by its id) and waits until its
-     * port refuses; the next test's startServer starts it again. False if it is no child of ours.
-     */
-    private static boolean stopServer() throws Exception {
-        String self = new File("/proc/self").getCanonicalFile().getName();
-        String pid = null;
-        for (File proc : new File("/proc").listFiles((dir, name) -> name.matches("\\d+"))) {
-            try {
-                String stat = new String(Files.readAllBytes(new File(proc, "stat").toPath()));
-                if (new String(Files.readAllBytes(new File(proc, "cmdline").toPath())).contains("school_api.py")
-                        && stat.substring(stat.lastIndexOf(')') + 2).split(" ")[1].equals(self)) {
-                    pid = proc.getName();
-                }
-            } catch (IOException gone) {
-                // ended while being read
-            }
-        }
-        if (pid == null) {
-            return false;
-        }
-        new ProcessBuilder("kill", pid).start().waitFor();
-        TestSupport.waitFor(() -> {
-            try (Socket ignored = new Socket("127.0.0.1", 8007)) {
-                return false;
-            } catch (IOException refused) {
-                return true;
-            }
-        });
-        return true;
     }
 }
