@@ -1,0 +1,123 @@
+package com.galronor.numschool;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import com.alibaba.fastjson.JSON;
+import com.galronor.numschool.main.activity.LoginActivity;
+import com.galronor.numschool.main.bean.ArticleBean;
+import com.galronor.numschool.net.ResultBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 20 and 21: collect and share in the article page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleActionsTest {
+    private static final String API = "http://127.0.0.1:8007/WebSiteApi.ashx?method=";
+    private ArticleWebActivity article;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startServer();
+        get("http://127.0.0.1:8007/debug/reset");
+    }
+
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        }
+    }
+
+    /**
+     * Opens the article page as a list row does after asking `detail` for it.
+     */
+    private void open(int id) throws Exception {
+        ResultBean<ArticleBean> detail = new Gson().fromJson(get(API + "detail&id=" + id),
+                new TypeToken<ResultBean<ArticleBean>>() {
+                }.getType());
+        ArticleWebActivity.show(RuntimeEnvironment.getApplication(), detail.getData());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        article = Robolectric.buildActivity(ArticleWebActivity.class, intent).setup().get();
+    }
+
+    private int star() {
+        return shadowOf(((ImageView) article.findViewById(R.id.imv_right_2)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void loggedOutStarLogsInThenCollectsAndATapUncollects() throws Exception {
+        open(10);
+        assertEquals(R.mipmap.icon_uncollect, star());
+        article.findViewById(R.id.imv_right_2).performClick();
+        ShadowActivity.IntentForResult forLogin = shadowOf(article).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, forLogin.intent).setup().get();
+        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("teacher");
+        ((EditText) login.findViewById(R.id.et_password_context)).setText("123456");
+        login.findViewById(R.id.tv_login).performClick();
+        TestSupport.waitFor(login::isFinishing);
+        shadowOf(article).receiveResult(forLogin.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+
+        String favorites = API + "myFavorites&user=teacher&password=123456";
+        TestSupport.waitFor(() -> star() == R.mipmap.icon_collect);
+        assertTrue(get(favorites).contains("/article/10.html"));
+        article.findViewById(R.id.imv_right_2).performClick();
+        TestSupport.waitFor(() -> star() == R.mipmap.icon_uncollect);
+        assertFalse(get(favorites).contains("/article/10.html"));
+    }
+
+    @Test
+    public void eachShareIsRecordedAndCopyLinkFillsTheClipboard() throws Exception {
+        open(1);
+        int[] targets = {R.id.tv_share_friend, R.id.tv_share_moments, R.id.tv_share_qq,
+                R.id.tv_share_qq_kj, R.id.tv_share_weibo, R.id.tv_share_link};
+        final List<Object> categories = new ArrayList<>();
+        for (int target : targets) {
+            article.findViewById(R.id.imv_right).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(popup.isShowing());
+            popup.getContentView().findViewById(target).performClick();
+            final int count = categories.size() + 1;
+            TestSupport.waitFor(() -> {
+                categories.clear();
+                for (Object share : JSON.parseObject(get("http://127.0.0.1:8007/debug/sharings")).getJSONArray("data")) {
+                    categories.add(((com.alibaba.fastjson.JSONObject) share).getString("category"));
+                }
+                return categories.size() == count;
+            });
+        }
+        assertEquals(Arrays.asList("微信好友", "朋友圈", "QQ好友", "QQ空间", "微博", "复制链接"), categories);
+        assertTrue(get("http://127.0.0.1:8007/debug/sharings").contains("\"url\": \"http://www.school.example:8007/article/1.html\""));
+        ClipboardManager clipboard = (ClipboardManager) article.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://www.school.example:8007/article/1.html", clipboard.getText().toString());
+        assertEquals("已将内容复制到剪切板", ShadowToast.getTextOfLatestToast());
+    }
+}
