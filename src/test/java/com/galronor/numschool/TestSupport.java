@@ -2,8 +2,11 @@ package com.galronor.numschool;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.Socket;
 import java.util.concurrent.Callable;
 
@@ -11,7 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test plumbing: starts the school-API stand-in of stubs/ when nothing listens on its port yet,
- * and runs the paused main looper until a request's callback has done its work.
+ * and runs the paused main looper until a request's callback has done its work. Each test class
+ * calls startServer before each test.
  */
 public final class TestSupport {
     private static final int PORT = 8007;
@@ -21,6 +25,11 @@ public final class TestSupport {
     }
 
     public static synchronized void startServer() throws Exception {
+        // ButterKnife ignores clicks until a message it posts after a click has run; a test that
+        // ended before it ran would leave every later @OnClick of the run dead.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         if (listening()) {
             return;
         }
