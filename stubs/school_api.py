@@ -7,7 +7,7 @@ the app's beans. Its data comes from school_data.json beside it; sessions, chang
 shares and uploaded icons live in memory. Images (/img/NAME.png) are solid-colour PNGs made here,
 articles (/article/ID.html) tiny HTML pages. For tests: GET /debug/sharings lists the recorded
 shares, GET /debug/reset reloads the data file and forgets all changes.
-Start: python3 stubs/school_api.py [--port 8007]   Stop: kill <its pid>.
+Start: python3 stubs/school_api.py   Stop: kill <its pid>.
 """
 import datetime
 import hashlib
@@ -17,7 +17,6 @@ import mimetypes
 import os
 import re
 import struct
-import sys
 import threading
 import uuid
 import zlib
@@ -25,7 +24,7 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
 DATA_FILE = os.path.join(os.path.dirname(os.path.abspath(__file__)), "school_data.json")
-PORT = int(sys.argv[sys.argv.index("--port") + 1]) if "--port" in sys.argv else 8007
+PORT = 8007
 LOCK = threading.Lock()
 S = {}  # the state, built by load()
 
