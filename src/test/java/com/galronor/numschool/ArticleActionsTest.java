@@ -3,7 +3,6 @@ package com.galronor.numschool;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -23,13 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,13 +43,11 @@ public class ArticleActionsTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.startServer();
-        get("http://127.0.0.1:8007/debug/reset");
+        TestSupport.resetServer();
     }
 
     private static String get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
+        return new String(TestSupport.get(url), StandardCharsets.UTF_8);
     }
 
     /**
@@ -79,10 +73,7 @@ public class ArticleActionsTest {
         article.findViewById(R.id.imv_right_2).performClick();
         ShadowActivity.IntentForResult forLogin = shadowOf(article).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, forLogin.intent).setup().get();
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("teacher");
-        ((EditText) login.findViewById(R.id.et_password_context)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
+        LoginActivity login = TestSupport.logIn(Robolectric.buildActivity(LoginActivity.class, forLogin.intent).setup().get(), "teacher", "123456");
         TestSupport.waitFor(login::isFinishing);
         shadowOf(article).receiveResult(forLogin.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.galronor.numschool.main.activity.LoginActivity;
@@ -41,10 +40,7 @@ public class ArticleWebTest {
 
     @Test
     public void loggedInPageLoadsWithSessionCookieAndBackStepsBackThenCloses() throws Exception {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("teacher");
-        ((EditText) login.findViewById(R.id.et_password_context)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
+        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "123456");
         TestSupport.waitFor(login::isFinishing);
         String session = JSON.parseObject(CraftPreference.getCustomAppProfile("user_info"), UserInfoBean.class).getSessionID();
 

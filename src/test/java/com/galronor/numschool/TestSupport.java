@@ -1,13 +1,21 @@
 package com.galronor.numschool;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.galronor.numschool.main.activity.LoginActivity;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.Socket;
+import java.net.URL;
 import java.util.concurrent.Callable;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Test plumbing: starts the school-API stand-in of stubs/ when nothing listens on its port yet,
  * and runs the paused main looper until a request's callback has done its work. Each test class
- * calls startServer before each test.
+ * calls startServer before each test. Also the steps several tests share: reading from the
+ * stand-in, logging in as a user does, and waiting for a started screen.
  */
 public final class TestSupport {
     private static final int PORT = 8007;
@@ -53,6 +62,49 @@ public final class TestSupport {
         sServer.destroy();
         sServer.waitFor();
         sServer = null;
+    }
+
+    /**
+     * Restores the stand-in's data, for tests that change it.
+     */
+    public static void resetServer() throws Exception {
+        get("http://127.0.0.1:" + PORT + "/debug/reset");
+    }
+
+    /**
+     * The body of a GET, sent by the test itself (not the app).
+     */
+    public static byte[] get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    /**
+     * Types the user and password into the login screen and taps login; the answer is still to
+     * come.
+     */
+    public static LoginActivity logIn(LoginActivity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.et_mobile_context)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password_context)).setText(password);
+        login.findViewById(R.id.tv_login).performClick();
+        return login;
+    }
+
+    /**
+     * The next screen the activity starts (permission requests, which name no screen, are passed
+     * over).
+     */
+    public static Intent waitForStart(final Activity activity) throws Exception {
+        final Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && started[0].getComponent() != null);
+        return started[0];
     }
 
     private static boolean listening() {

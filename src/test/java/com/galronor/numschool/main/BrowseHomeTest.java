@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,13 +62,6 @@ public class BrowseHomeTest {
         throw new AssertionError(cls.getSimpleName() + " not added");
     }
 
-    private Intent waitForStart() throws Exception {
-        final Intent[] started = new Intent[1];
-        TestSupport.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && started[0].getComponent() != null);
-        return started[0];
-    }
-
     @Test
     public void footerTabsSwitchFragmentsAndBackTwiceExits() throws Exception {
         activity.findViewById(R.id.tv_school_service).performClick();
@@ -86,7 +78,7 @@ public class BrowseHomeTest {
         // Logged out, the me tab asks for a login and the home tab stays shown.
         activity.findViewById(R.id.tv_me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LoginActivity.class.getName(), waitForStart().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), TestSupport.waitForStart(activity).getComponent().getClassName());
         assertTrue(fragment(MeFragment.class).isHidden());
         assertTrue(activity.findViewById(R.id.tv_home_page).isSelected());
 
@@ -111,13 +103,13 @@ public class BrowseHomeTest {
         // A channel title opens its column.
         View news = list.findViewHolderForAdapterPosition(1).itemView;
         news.findViewById(R.id.ll_title).performClick();
-        Intent column = waitForStart();
+        Intent column = TestSupport.waitForStart(activity);
         assertEquals(ColumnActivity.class.getName(), column.getComponent().getClassName());
         assertEquals("news", column.getStringExtra("column_id"));
 
         // A news article has no URL: detail is asked first.
         ((ViewGroup) news.findViewById(R.id.ll_content)).getChildAt(0).performClick();
-        ArticleBean detail = (ArticleBean) waitForStart().getSerializableExtra("bean");
+        ArticleBean detail = (ArticleBean) TestSupport.waitForStart(activity).getSerializableExtra("bean");
         assertTrue(detail.getURL().endsWith("/article/1.html"));
 
         // A notice has its URL and opens at once; the 班级 title (empty PC) opens the class space.

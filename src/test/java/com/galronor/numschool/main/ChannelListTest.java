@@ -1,6 +1,5 @@
 package com.galronor.numschool.main;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -73,13 +72,6 @@ public class ChannelListTest {
         TestSupport.startServer();
     }
 
-    private static Intent waitForStart(final Activity activity) throws Exception {
-        final Intent[] started = new Intent[1];
-        TestSupport.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && started[0].getComponent() != null);
-        return started[0];
-    }
-
     private static String title(View row) {
         return ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
     }
@@ -137,13 +129,13 @@ public class ChannelListTest {
 
         // A child channel opens ChannelActivity with its PC.
         ((ViewGroup) children.getChildAt(0)).getChildAt(0).performClick();
-        Intent channel = waitForStart(activity);
+        Intent channel = TestSupport.waitForStart(activity);
         assertEquals(ChannelActivity.class.getName(), channel.getComponent().getClassName());
         assertEquals("campus", channel.getStringExtra("pc"));
 
         // An article asks detail, then opens.
         list.getChildAt(2).performClick();
-        ArticleBean article = (ArticleBean) waitForStart(activity).getSerializableExtra("bean");
+        ArticleBean article = (ArticleBean) TestSupport.waitForStart(activity).getSerializableExtra("bean");
         assertTrue(article.getURL().endsWith("/article/1.html"));
 
         scrollToEnd(list);
@@ -153,7 +145,7 @@ public class ChannelListTest {
         TabLayout tabs = activity.findViewById(R.id.tl_title);
         tabs.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ClassSpaceActivity.class.getName(), waitForStart(activity).getComponent().getClassName());
+        assertEquals(ClassSpaceActivity.class.getName(), TestSupport.waitForStart(activity).getComponent().getClassName());
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp_content)).getCurrentItem());
     }
@@ -164,7 +156,7 @@ public class ChannelListTest {
         final RecyclerView home = main.findViewById(R.id.recycler_content);
         TestSupport.waitFor(() -> home.getChildCount() > 1);
         home.getChildAt(1).findViewById(R.id.ll_title).performClick();
-        final ColumnActivity column = Robolectric.buildActivity(ColumnActivity.class, waitForStart(main)).setup().get();
+        final ColumnActivity column = Robolectric.buildActivity(ColumnActivity.class, TestSupport.waitForStart(main)).setup().get();
         final RecyclerView list = column.findViewById(R.id.recycler);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals("学校新闻第45期", title(list.getChildAt(0)));
@@ -179,7 +171,7 @@ public class ChannelListTest {
         assertEquals("学校新闻第45期", title(list.getChildAt(0)));
 
         list.getChildAt(1).performClick();
-        Intent article = waitForStart(column);
+        Intent article = TestSupport.waitForStart(column);
         assertEquals(ArticleWebActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("学校新闻第44期", ((ArticleBean) article.getSerializableExtra("bean")).getTitle());
     }
@@ -195,7 +187,7 @@ public class ChannelListTest {
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).performClick();
-        ArticleBean article = (ArticleBean) waitForStart(channel).getSerializableExtra("bean");
+        ArticleBean article = (ArticleBean) TestSupport.waitForStart(channel).getSerializableExtra("bean");
         assertEquals("校园动态第25周简报", article.getTitle());
     }
     @Test

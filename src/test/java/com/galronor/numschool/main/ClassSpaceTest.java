@@ -1,6 +1,5 @@
 package com.galronor.numschool.main;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -49,18 +48,11 @@ public class ClassSpaceTest {
         final TabLayout tabs = main.findViewById(R.id.tl_title);
         TestSupport.waitFor(() -> tabs.getTabCount() == 5);
         tabs.getTabAt(3).select();
-        space = Robolectric.buildActivity(ClassSpaceActivity.class, waitForStart(main)).setup().get();
+        space = Robolectric.buildActivity(ClassSpaceActivity.class, TestSupport.waitForStart(main)).setup().get();
         grades = space.findViewById(R.id.ll_grade);
         classes = space.findViewById(R.id.vp_class);
         articles = space.findViewById(R.id.recycler);
         TestSupport.waitFor(() -> grades.getChildCount() == 3 && articles.getAdapter().getItemCount() == 10);
-    }
-
-    private static Intent waitForStart(final Activity activity) throws Exception {
-        final Intent[] started = new Intent[1];
-        TestSupport.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && started[0].getComponent() != null);
-        return started[0];
     }
 
     private static String text(View view, int id) {

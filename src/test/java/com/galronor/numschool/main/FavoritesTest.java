@@ -2,7 +2,6 @@ package com.galronor.numschool.main;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galronor.numschool.ArticleWebActivity;
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,11 +29,8 @@ public class FavoritesTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.startServer();
-        new URL("http://127.0.0.1:8007/debug/reset").openStream().close();
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("teacher");
-        ((EditText) login.findViewById(R.id.et_password_context)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
+        TestSupport.resetServer();
+        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "123456");
         TestSupport.waitFor(login::isFinishing);
     }
 

@@ -1,7 +1,6 @@
 package com.galronor.numschool.main;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galronor.numschool.R;
@@ -34,18 +33,10 @@ public class LoginTest {
         TestSupport.startServer();
     }
 
-    private static LoginActivity typeAndLogin(String user, String password) {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText(user);
-        ((EditText) login.findViewById(R.id.et_password_context)).setText(password);
-        login.findViewById(R.id.tv_login).performClick();
-        return login;
-    }
-
     @Test
     public void loginStoresUserToastsTellsTheMeTabAndCloses() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        final LoginActivity login = typeAndLogin("teacher", "123456");
+        final LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "123456");
         TestSupport.waitFor(login::isFinishing);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         String stored = CraftPreference.getCustomAppProfile("user_info");
@@ -55,7 +46,7 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordToastsServerMessageBackClosesForgotOpensPage() throws Exception {
-        LoginActivity login = typeAndLogin("teacher", "bad");
+        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "bad");
         TestSupport.waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertEquals("", CraftPreference.getCustomAppProfile("user_info"));

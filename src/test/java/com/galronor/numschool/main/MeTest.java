@@ -41,8 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -62,28 +60,14 @@ public class MeTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.startServer();
-        get("http://127.0.0.1:8007/debug/reset");
+        TestSupport.resetServer();
         // Glide outlives a test; a load that an earlier test left unfinished would hold this one's
         Glide.tearDown();
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("teacher");
-        ((EditText) login.findViewById(R.id.et_password_context)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
+        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "123456");
         TestSupport.waitFor(login::isFinishing);
         main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.tv_me).performClick();
         shadowOf(main.getMainLooper()).idle();
-    }
-
-    private static byte[] get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 
     private static UserInfoBean stored() {
@@ -111,7 +95,7 @@ public class MeTest {
         assertEquals(String.format(PROFILE, 5, 12, 3), text(R.id.tv_profile));
         TestSupport.waitFor(() -> ((ImageView) main.findViewById(R.id.imv_portrait)).getDrawable() != null);
 
-        get("http://127.0.0.1:8007/WebSiteApi.ashx?method=changeFavorites&user=teacher&password=123456"
+        TestSupport.get("http://127.0.0.1:8007/WebSiteApi.ashx?method=changeFavorites&user=teacher&password=123456"
                 + "&url=http://www.school.example:8007/article/9.html");
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MeFragment) {
@@ -140,10 +124,7 @@ public class MeTest {
 
         input(R.id.rl_password, "abc789");
         TestSupport.waitFor(() -> "abc789".equals(stored().getPassword()));
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("teacher");
-        ((EditText) login.findViewById(R.id.et_password_context)).setText("abc789");
-        login.findViewById(R.id.tv_login).performClick();
+        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "abc789");
         TestSupport.waitFor(login::isFinishing);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
@@ -172,7 +153,7 @@ public class MeTest {
         assertTrue(picker.isFinishing());
         shadowOf(main).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         TestSupport.waitFor(() -> stored().getIcon().contains("/upload/teacher-1"));
-        assertArrayEquals(png, get(stored().getIcon().replace("www.school.example", "127.0.0.1")));
+        assertArrayEquals(png, TestSupport.get(stored().getIcon().replace("www.school.example", "127.0.0.1")));
         final ImageView portrait = main.findViewById(R.id.imv_portrait);
         TestSupport.waitFor(() -> portrait.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) portrait.getDrawable()).getBitmap().getPixel(1, 1) == Color.RED);

@@ -3,7 +3,6 @@ package com.galronor.numschool.main;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import com.galronor.numschool.R;
 import com.galronor.numschool.TestSupport;
@@ -85,10 +84,7 @@ public class SchoolServiceTest {
         click(R.id.ll_class_space);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        ((EditText) login.findViewById(R.id.et_mobile_context)).setText("student");
-        ((EditText) login.findViewById(R.id.et_password_context)).setText("654321");
-        login.findViewById(R.id.tv_login).performClick();
+        final LoginActivity login = TestSupport.logIn(Robolectric.buildActivity(LoginActivity.class, intent).setup().get(), "student", "654321");
         TestSupport.waitFor(login::isFinishing);
     }
 
