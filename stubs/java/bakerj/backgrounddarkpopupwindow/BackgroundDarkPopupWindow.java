@@ -12,7 +12,6 @@ import android.widget.PopupWindow;
 
 public class BackgroundDarkPopupWindow extends PopupWindow {
 
-    private int mDarkStyle = -1;
     private int mDarkColor = 0x80000000;
     private View mDarkBelow;
     private View mDarkView;
@@ -23,10 +22,9 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
 
     /**
      * Animation style of the dark layer; the app passes -1 (the default), and this stand-in's
-     * layer then shows without animation, so the style is only kept.
+     * layer then shows without animation, so the style changes nothing.
      */
     public void setDarkStyle(int style) {
-        mDarkStyle = style;
     }
 
     public void setDarkColor(int color) {

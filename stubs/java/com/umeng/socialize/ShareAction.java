@@ -15,13 +15,13 @@ import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
 
-    private final Activity mActivity;
     private SHARE_MEDIA mPlatform;
-    private UMWeb mMedia;
     private UMShareListener mListener;
 
+    /**
+     * Nothing is shown or sent here, so the activity and the media are not kept.
+     */
     public ShareAction(Activity activity) {
-        mActivity = activity;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -30,7 +30,6 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb media) {
-        mMedia = media;
         return this;
     }
 

@@ -23,7 +23,6 @@ import java.util.List;
 public class Banner extends FrameLayout {
 
     private final ViewPager mPager;
-    private int mIndicatorGravity;
     private ImageLoader mImageLoader;
     private List<?> mImages = Collections.emptyList();
 
@@ -38,10 +37,9 @@ public class Banner extends FrameLayout {
     }
 
     /**
-     * This stand-in draws no page indicator, so the gravity is only kept.
+     * This stand-in draws no page indicator, so the gravity changes nothing.
      */
     public void setIndicatorGravity(int type) {
-        mIndicatorGravity = type;
     }
 
     public void setImageLoader(ImageLoader imageLoader) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the unserved com.umeng.socialize share service: an image of a share, from a
- * drawable resource or a bitmap.
+ * drawable resource or a bitmap. The share stand-in sends nothing, so nothing of it is kept.
  */
 package com.umeng.socialize.media;
 
@@ -9,14 +9,9 @@ import android.graphics.Bitmap;
 
 public class UMImage {
 
-    private int mResId;
-    private Bitmap mBitmap;
-
     public UMImage(Context context, int resId) {
-        mResId = resId;
     }
 
     public UMImage(Context context, Bitmap bitmap) {
-        mBitmap = bitmap;
     }
 }

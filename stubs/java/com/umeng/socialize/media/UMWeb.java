@@ -1,28 +1,20 @@
 /*
- * Stand-in for the unserved com.umeng.socialize share service: a web page to share.
+ * Stand-in for the unserved com.umeng.socialize share service: a web page to share. The share
+ * stand-in sends nothing, so nothing of it is kept.
  */
 package com.umeng.socialize.media;
 
 public class UMWeb {
 
-    private final String mUrl;
-    private String mTitle;
-    private String mDescription;
-    private UMImage mThumb;
-
     public UMWeb(String url) {
-        mUrl = url;
     }
 
     public void setTitle(String title) {
-        mTitle = title;
     }
 
     public void setThumb(UMImage thumb) {
-        mThumb = thumb;
     }
 
     public void setDescription(String description) {
-        mDescription = description;
     }
 }

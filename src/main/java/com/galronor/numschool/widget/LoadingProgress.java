@@ -4,11 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
+
+import com.galronor.numschool.R;
 
 /**
  * The spinner of the loading dialog: an open ring that turns once pointRotate has been called.
@@ -27,7 +30,7 @@ public class LoadingProgress extends View {
         super(context, attrs);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeCap(Paint.Cap.ROUND);
-        mPaint.setColor(0xFF4A90E2);
+        mPaint.setColor(ContextCompat.getColor(context, R.color.font_blue));
         mPaint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
     }
 
