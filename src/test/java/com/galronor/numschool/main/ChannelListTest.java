@@ -239,6 +239,14 @@ public class ChannelListTest {
     public void failedRequestsToastTheFailureHint() throws Exception {
         final MainActivity main = Robolectric.setupActivity(MainActivity.class);
         openNews(main);
+        // The neighbouring tabs load their lists too: wait for those answers, so that none is
+        // still to come when the stand-in stops.
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonTabFragment && !"班级".equals(f.getArguments().getString("channel"))) {
+                final RecyclerView list = f.getView().findViewById(R.id.rv_container);
+                TestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
+            }
+        }
         TestSupport.stopServer();
         final String hint = main.getString(R.string.request_failed_hint);
 
