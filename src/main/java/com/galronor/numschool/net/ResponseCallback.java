@@ -4,6 +4,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -18,15 +19,17 @@ public abstract class ResponseCallback<T> implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        // responseSuccess runs only for a 2xx status with a non-null body; otherwise neither
-        // callback fires.
+        // responseSuccess runs only for a 2xx status with a non-null body; otherwise
+        // responseFailure does.
         if (response.isSuccessful()) {
             Response<ResultBean<Map<String, String>>> response1 = response;
             ResultBean<Map<String, String>> bean = response1.body();
             if (bean != null) {
                 responseSuccess(call, response);
+                return;
             }
         }
+        responseFailure(call, new HttpException(response));
     }
 
     @Override
