@@ -116,6 +116,15 @@ public final class TestSupport {
     }
 
     /**
+     * Idles the main looper for a second: time for an answer whose right effect is that nothing
+     * happens.
+     */
+    public static void idleForASecond() throws Exception {
+        final long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
      * Idles the main looper until the condition holds; fails after ten seconds.
      */
     public static void waitFor(Callable<Boolean> condition) throws Exception {

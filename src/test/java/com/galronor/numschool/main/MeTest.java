@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
+import com.sun.net.httpserver.HttpServer;
 import com.craftsman.imageselector.ImageSelectorActivity;
 import com.galronor.numschool.R;
 import com.galronor.numschool.TestSupport;
@@ -36,11 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -55,6 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     private static final String PROFILE = "\u5173\u6ce8\uff1a%s     \u53d1\u8868\uff1a%s    \u6536\u85cf\uff1a%s";
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -65,13 +70,23 @@ public class MeTest {
         Glide.tearDown();
         LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "123456");
         TestSupport.waitFor(login::isFinishing);
-        main = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         main.findViewById(R.id.tv_me).performClick();
         shadowOf(main.getMainLooper()).idle();
     }
 
     private static UserInfoBean stored() {
         return JSON.parseObject(CraftPreference.getCustomAppProfile("user_info"), UserInfoBean.class);
+    }
+
+    private MeFragment me() {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MeFragment) {
+                return (MeFragment) fragment;
+            }
+        }
+        throw new AssertionError("no MeFragment");
     }
 
     private String text(int id) {
@@ -97,13 +112,36 @@ public class MeTest {
 
         TestSupport.get("http://127.0.0.1:8007/WebSiteApi.ashx?method=changeFavorites&user=teacher&password=123456"
                 + "&url=http://www.school.example:8007/article/9.html");
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MeFragment) {
-                ((MeFragment) fragment).onRefresh();
-            }
-        }
+        me().onRefresh();
         TestSupport.waitFor(() -> text(R.id.tv_profile).equals(String.format(PROFILE, 6, 12, 3)));
         assertEquals(6, stored().getFavoritesCount());
+    }
+
+    @Test
+    public void pullAnsweredWithAServerErrorEndsWithTheFailureHint() throws Exception {
+        TestSupport.stopServer();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8007), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            final SwipeRefreshLayout refresh = me().getView().findViewById(R.id.refresh_layout);
+            refresh.setRefreshing(true);
+            me().onRefresh();
+            TestSupport.waitFor(() -> !refresh.isRefreshing());
+            assertEquals(main.getString(R.string.request_failed_hint), ShadowToast.getTextOfLatestToast());
+        } finally {
+            failing.stop(0);
+        }
+    }
+
+    @Test
+    public void pullAnsweredAfterTheScreenIsGoneChangesNothing() throws Exception {
+        me().onRefresh();
+        controller.pause().stop().destroy();
+        TestSupport.idleForASecond();
     }
 
     @Test
@@ -122,9 +160,9 @@ public class MeTest {
         input(R.id.rl_password, "");
         assertEquals("\u8bf7\u8f93\u5165\u65b0\u5bc6\u7801", ShadowToast.getTextOfLatestToast());
 
-        input(R.id.rl_password, "abc789");
-        TestSupport.waitFor(() -> "abc789".equals(stored().getPassword()));
-        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "abc789");
+        input(R.id.rl_password, "abc&789#");
+        TestSupport.waitFor(() -> "abc&789#".equals(stored().getPassword()));
+        LoginActivity login = TestSupport.logIn(Robolectric.setupActivity(LoginActivity.class), "teacher", "abc&789#");
         TestSupport.waitFor(login::isFinishing);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
@@ -177,6 +215,16 @@ public class MeTest {
     }
 
     @Test
+    public void portraitAsksOnlyForThePermissionsNotYetGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.findViewById(R.id.rl_portrait).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(MeFragment.TAKE_PHOTO_BY_CAMERA, request.requestCode);
+        assertFalse(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.CAMERA));
+        assertFalse(Arrays.asList(request.requestedPermissions).contains(null));
+    }
+
+    @Test
     public void portraitByCameraIsUploadedAndStored() throws Exception {
         ShadowActivity.IntentForResult started = pickPortraitBy(R.id.tv_take_photo_by_camera);
         assertEquals(CameraCropActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -214,5 +262,10 @@ public class MeTest {
         assertEquals("\u9000\u51fa\u767b\u5f55\u6210\u529f", ShadowToast.getTextOfLatestToast());
         TestSupport.waitFor(() -> main.findViewById(R.id.tv_home_page).isSelected());
         assertFalse(main.findViewById(R.id.tv_me).isSelected());
+        assertEquals(main.getString(R.string.not_logged_in), text(R.id.tv_name));
+
+        // With no user, a row that needs one opens the login instead of its dialog.
+        main.findViewById(R.id.rl_nike).performClick();
+        assertEquals(LoginActivity.class.getName(), TestSupport.waitForStart(main).getComponent().getClassName());
     }
 }

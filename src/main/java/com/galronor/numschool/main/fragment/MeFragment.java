@@ -55,6 +55,7 @@ import com.galronor.numschool.widget.CustomAlertDialog;
 import com.galronor.numschool.widget.CustomInputDialog;
 
 import java.io.File;
+import java.util.Arrays;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -126,7 +127,12 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
     }
 
     private void refreshView() {
+        // An answer that comes after the view is gone (unbind clears the bound fields) shows nothing.
+        if (refreshLayout == null) {
+            return;
+        }
         String userInfo = CraftPreference.getCustomAppProfile("user_info");
+        mUserInfo = null;
         if (!TextUtils.isEmpty(userInfo)) {
             mUserInfo = JSON.parseObject(userInfo, new TypeReference<UserInfoBean>() {
             });
@@ -143,6 +149,12 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                 tvName.setText("\u59d3  \u540d\uff1a" + mUserInfo.getNickName());
                 tvProfile.setText(String.format("\u5173\u6ce8\uff1a%s     \u53d1\u8868\uff1a%s    \u6536\u85cf\uff1a%s", mUserInfo.getFavoritesCount(), mUserInfo.getWriteCount(), mUserInfo.getAttentionCount()));
             }
+        }
+        if (mUserInfo == null) {
+            refreshLayout.setOnRefreshListener(null);
+            Glide.with(MyApplication.context()).clear(imvPortrait);
+            tvName.setText(R.string.not_logged_in);
+            tvProfile.setText("");
         }
     }
 
@@ -167,6 +179,10 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_nike:
+                if (mUserInfo == null) {
+                    LoginActivity.show(getActivity());
+                    break;
+                }
                 showInputDialog("\u8bf7\u8f93\u5165\u6635\u79f0", new CustomInputDialog.OnAlertClickListener() {
                     @Override
                     public void onAlertLeftClick() {
@@ -184,6 +200,10 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                 });
                 break;
             case R.id.rl_password:
+                if (mUserInfo == null) {
+                    LoginActivity.show(getActivity());
+                    break;
+                }
                 showInputDialog("\u8bf7\u8f93\u5165\u65b0\u5bc6\u7801", new CustomInputDialog.OnAlertClickListener() {
                     @Override
                     public void onAlertLeftClick() {
@@ -201,6 +221,10 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                 });
                 break;
             case R.id.rl_portrait:
+                if (mUserInfo == null) {
+                    LoginActivity.show(getActivity());
+                    break;
+                }
                 if (Build.VERSION.SDK_INT >= 23) {
                     String[] need = new String[mAllPermissions.length];
                     int count = 0;
@@ -211,7 +235,7 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                         }
                     }
                     if (count > 0) {
-                        ActivityCompat.requestPermissions(getActivity(), need, TAKE_PHOTO_BY_CAMERA);
+                        ActivityCompat.requestPermissions(getActivity(), Arrays.copyOf(need, count), TAKE_PHOTO_BY_CAMERA);
                     } else {
                         showModifyPortrait();
                     }
@@ -227,6 +251,10 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                 }
                 break;
             case R.id.rl_login_out:
+                if (mUserInfo == null) {
+                    LoginActivity.show(getActivity());
+                    break;
+                }
                 showAlertDialog("\u662f\u5426\u9000\u51fa\u767b\u5f55\uff1f", new CustomAlertDialog.OnAlertClickListener() {
                     @Override
                     public void onAlertLeftClick() {
@@ -252,7 +280,7 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         mLoading.show();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callUpdatePortrait("http://www.school.example:8007/WebSiteApi.ashx?method=changeIcon&user=" + mUserInfo.getAccount() + "&password=" + mUserInfo.getPassword(), body)
+                .callUpdatePortrait("http://www.school.example:8007/WebSiteApi.ashx?method=changeIcon&user=" + Uri.encode(mUserInfo.getAccount()) + "&password=" + Uri.encode(mUserInfo.getPassword()), body)
                 .enqueue(new ResponseCallback<ResultBean<String>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<String>> call, Response<ResultBean<String>> response) {
@@ -374,7 +402,7 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
     public void updateNickName(String username, String password, String nickName) {
         mLoading.show();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callUpdateNickName("http://www.school.example:8007/WebSiteApi.ashx?method=changeNickName&user=" + username + "&password=" + password + "&nickName=" + Uri.encode(nickName))
+                .callUpdateNickName("http://www.school.example:8007/WebSiteApi.ashx?method=changeNickName&user=" + Uri.encode(username) + "&password=" + Uri.encode(password) + "&nickName=" + Uri.encode(nickName))
                 .enqueue(new ResponseCallback<ResultBean<String>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<String>> call, Response<ResultBean<String>> response) {
@@ -401,7 +429,7 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
     public void updatePassword(String sessionID, String pwd) {
         mLoading.show();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callUpdatePassword("http://www.school.example:8007/WebSiteApi.ashx?method=changePassword&sessionId=" + sessionID + "&password=" + pwd + "&newPassword=" + pwd)
+                .callUpdatePassword("http://www.school.example:8007/WebSiteApi.ashx?method=changePassword&sessionId=" + sessionID + "&password=" + Uri.encode(pwd) + "&newPassword=" + Uri.encode(pwd))
                 .enqueue(new ResponseCallback<ResultBean<Object>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<Object>> call, Response<ResultBean<Object>> response) {
@@ -427,10 +455,13 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
     @Override
     public void onRefresh() {
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callLogin("http://www.school.example:8007/WebSiteApi.ashx?method=login&user=" + mUserInfo.getAccount() + "&password=" + mUserInfo.getPassword())
+                .callLogin("http://www.school.example:8007/WebSiteApi.ashx?method=login&user=" + Uri.encode(mUserInfo.getAccount()) + "&password=" + Uri.encode(mUserInfo.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<UserInfoBean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<UserInfoBean>> call, Response<ResultBean<UserInfoBean>> response) {
+                        if (refreshLayout == null) {
+                            return;
+                        }
                         refreshLayout.setRefreshing(false);
                         ResultBean<UserInfoBean> resultBean = response.body();
                         if (resultBean.isResult()) {
@@ -438,6 +469,7 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                             userInfoBean.setAccount(mUserInfo.getAccount());
                             userInfoBean.setPassword(mUserInfo.getPassword());
                             CraftPreference.addCustomAppProfile("user_info", JSON.toJSONString(userInfoBean));
+                            mUserInfo = userInfoBean;
                             tvProfile.setText(String.format("\u5173\u6ce8\uff1a%s     \u53d1\u8868\uff1a%s    \u6536\u85cf\uff1a%s", userInfoBean.getFavoritesCount(), userInfoBean.getWriteCount(), userInfoBean.getAttentionCount()));
                         } else {
                             ToastHelper.show(resultBean.getMessage());
@@ -446,6 +478,9 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
 
                     @Override
                     public void responseFailure(Call<ResultBean<UserInfoBean>> call, Throwable t) {
+                        if (refreshLayout == null) {
+                            return;
+                        }
                         refreshLayout.setRefreshing(false);
                         ToastHelper.show(R.string.request_failed_hint);
                     }
