@@ -46,6 +46,7 @@ import com.galronor.numschool.net.NumSchoolNetManager;
 import com.galronor.numschool.net.ResponseCallback;
 import com.galronor.numschool.net.ResultBean;
 import com.galronor.numschool.utils.CraftPreference;
+import com.galronor.numschool.widget.CustomAlertDialog;
 import com.galronor.numschool.widget.NoContentView;
 import com.galronor.numschool.widget.TitleBar;
 import com.umeng.socialize.ShareAction;
@@ -325,8 +326,8 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
         String user = mUserInfo == null ? "" : mUserInfo.getAccount();
         String pwd = mUserInfo == null ? "" : mUserInfo.getPassword();
         NumSchoolNetManager.create(NumSchoolApi.class).callCollectAction("http://www.school.example:8007/WebSiteApi.ashx?method=addSharing&user=" +
-                user + "&password=" + pwd + "&url=" + mArticleBean.getURL() + "&title=" + mArticleBean.getTitle() + "&category=" +
-                category)
+                Uri.encode(user) + "&password=" + Uri.encode(pwd) + "&url=" + Uri.encode(mArticleBean.getURL()) + "&title=" +
+                Uri.encode(mArticleBean.getTitle()) + "&category=" + Uri.encode(category))
                 .enqueue(new ResponseCallback<ResultBean<Boolean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<Boolean>> call, Response<ResultBean<Boolean>> response) {
@@ -356,6 +357,12 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
                     mLoading.cancel();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastHelper.show(R.string.request_failed_hint);
+                        }
+                    });
                 }
 
                 @Override
@@ -372,6 +379,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
                                 .setPlatform(platform)
                                 .setCallback(shareListener).share();
                     }
+                    response.close();
                 }
             });
         }
@@ -391,9 +399,9 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
     public void collectAction(ArticleBean articleBean) {
         mLoading.show();
         NumSchoolNetManager.create(NumSchoolApi.class).callCollectAction("http://www.school.example:8007/WebSiteApi.ashx?method=changeFavorites&user" +
-                "=" + mUserInfo.getAccount() + "&password=" + mUserInfo.getPassword() + "&url=" + articleBean.getURL() + "&title=" + articleBean
-                .getTitle()
-                + "&imgPath=" + articleBean.getImgUrl() + "&DateTime=" + articleBean.getDateTime())
+                "=" + Uri.encode(mUserInfo.getAccount()) + "&password=" + Uri.encode(mUserInfo.getPassword()) + "&url=" + Uri.encode(articleBean
+                .getURL()) + "&title=" + Uri.encode(articleBean.getTitle())
+                + "&imgPath=" + Uri.encode(articleBean.getImgUrl()) + "&DateTime=" + Uri.encode(articleBean.getDateTime()))
                 .enqueue(new ResponseCallback<ResultBean<Boolean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<Boolean>> call, Response<ResultBean<Boolean>> response) {
@@ -432,8 +440,22 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
         }
 
         @Override
-        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, true);
+        public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+            // The user decides, for this request only.
+            CustomAlertDialog dialog = new CustomAlertDialog(ArticleWebActivity.this);
+            dialog.setContent(origin + " 请求获取您的位置", getString(R.string.crop__cancel), getString(R.string.ensure));
+            dialog.setOnAlertClickListener(new CustomAlertDialog.OnAlertClickListener() {
+                @Override
+                public void onAlertLeftClick() {
+                    callback.invoke(origin, false, false);
+                }
+
+                @Override
+                public void onAlertRightClick() {
+                    callback.invoke(origin, true, false);
+                }
+            });
+            dialog.show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 

@@ -111,4 +111,22 @@ public class ArticleActionsTest {
         assertEquals("http://www.school.example:8007/article/1.html", clipboard.getText().toString());
         assertEquals("已将内容复制到剪切板", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aShareRecordsTheWholeUrlAndTitle() throws Exception {
+        ArticleBean bean = new ArticleBean();
+        bean.setTitle("问与答 & 通知 #2");
+        bean.setURL("http://www.school.example:8007/article/1.html?from=app&page=2");
+        ArticleWebActivity.show(RuntimeEnvironment.getApplication(), bean);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        article = Robolectric.buildActivity(ArticleWebActivity.class, intent).setup().get();
+        article.findViewById(R.id.imv_right).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_share_link).performClick();
+        String sharings = "http://127.0.0.1:8007/debug/sharings";
+        TestSupport.waitFor(() -> !JSON.parseObject(get(sharings)).getJSONArray("data").isEmpty());
+        com.alibaba.fastjson.JSONObject share = JSON.parseObject(get(sharings)).getJSONArray("data").getJSONObject(0);
+        assertEquals(bean.getURL(), share.getString("url"));
+        assertEquals(bean.getTitle(), share.getString("title"));
+    }
 }

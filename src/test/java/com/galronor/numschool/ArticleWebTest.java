@@ -3,6 +3,8 @@ package com.galronor.numschool;
 import android.app.Application;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.GeolocationPermissions;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,6 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,6 +83,22 @@ public class ArticleWebTest {
         client.onLoadResource(web, URL);
         client.onPageFinished(web, URL);
         assertEquals(View.GONE, noContent.getVisibility());
+    }
+
+    @Test
+    public void aPageGetsTheLocationOnlyWhenTheUserAllowsIt() throws Exception {
+        ArticleWebActivity page = open();
+        WebChromeClient chrome = shadowOf((WebView) page.findViewById(R.id.forum_webview)).getWebChromeClient();
+        final List<String> answers = new ArrayList<>();
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.add(origin + " " + allow + " " + retain);
+        String origin = "http://www.school.example:8007";
+
+        chrome.onGeolocationPermissionsShowPrompt(origin, callback);
+        assertTrue(answers.isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_left).performClick();
+        chrome.onGeolocationPermissionsShowPrompt(origin, callback);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        assertEquals(Arrays.asList(origin + " false false", origin + " true false"), answers);
     }
 
     private static ArticleWebActivity open() {
