@@ -1,5 +1,6 @@
 package com.galronor.numschool.main;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -74,7 +75,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<ArticleBean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<ArticleBean>> call, Response<ResultBean<ArticleBean>> response) {
@@ -130,7 +131,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<ArticleBean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<ArticleBean>> call, Response<ResultBean<ArticleBean>> response) {
@@ -164,7 +165,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<ArticleBean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<ArticleBean>> call, Response<ResultBean<ArticleBean>> response) {
@@ -198,7 +199,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<ArticleBean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<ArticleBean>> call, Response<ResultBean<ArticleBean>> response) {
@@ -232,7 +233,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callArticleDetail("http://www.school-portal.example:8007/WebSiteApi.ashx?method=detail&id=" + id + "&user=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<ArticleBean>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<ArticleBean>> call, Response<ResultBean<ArticleBean>> response) {
@@ -338,7 +339,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callClassArticleList("http://www.school-portal.example:8007/WebSiteApi.ashx?method=classesArticleList&pageIndex=" + page + "&name=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callClassArticleList("http://www.school-portal.example:8007/WebSiteApi.ashx?method=classesArticleList&pageIndex=" + page + "&name=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<List<ClassArticleBean>>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<List<ClassArticleBean>>> call, Response<ResultBean<List<ClassArticleBean>>> response) {
@@ -372,7 +373,7 @@ public class MainAction {
         }
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callClassInfoWithArtList("http://www.school-portal.example:8007/WebSiteApi.ashx?method=oneClassArticleList&name=" + className + "&user=" + userInfoBean.getAccount() + "&password=" + userInfoBean.getPassword())
+                .callClassInfoWithArtList("http://www.school-portal.example:8007/WebSiteApi.ashx?method=oneClassArticleList&name=" + className + "&user=" + Uri.encode(userInfoBean.getAccount()) + "&password=" + Uri.encode(userInfoBean.getPassword()))
                 .enqueue(new ResponseCallback<ResultBean<GetClassInfoWithArtListResponse>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<GetClassInfoWithArtListResponse>> call, Response<ResultBean<GetClassInfoWithArtListResponse>> response) {

@@ -58,13 +58,14 @@ public class ClassAlbumListAdapter extends BaseRecyclerAdapter<ClassAlbumBean> {
 
         @SuppressLint("SetTextI18n")
         public void initView(ClassAlbumBean classAlbumBean) {
-            // The cover is loaded only for albums that can be viewed; otherwise imvAlbum keeps
-            // whatever it already shows.
+            // The cover is loaded only for albums that can be viewed; otherwise imvAlbum is cleared.
             if (classAlbumBean.isCanView()) {
                 Glide.with(MyApplication.context())
                         .load(classAlbumBean.getImgUrl())
                         .thumbnail(1.0f)
                         .into(imvAlbum);
+            } else {
+                Glide.with(MyApplication.context()).clear(imvAlbum);
             }
             tvTitle.setText(classAlbumBean.getName());
             // The count is followed by the "张" suffix, so 12 photos shows "12张".

@@ -130,7 +130,9 @@ public class HomeTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             llTitle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    clickListener.onClickChannelItem(channelDataBean.getPC());
+                    if (channelDataBean != null) {
+                        clickListener.onClickChannelItem(channelDataBean.getPC());
+                    }
                 }
             });
         }
