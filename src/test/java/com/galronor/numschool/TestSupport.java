@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.galronor.numschool.main.activity.LoginActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -14,9 +16,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URL;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +66,27 @@ public final class TestSupport {
         sServer.destroy();
         sServer.waitFor();
         sServer = null;
+    }
+
+    /**
+     * Stops the stand-in and answers every request with status 500 after the delay, until the
+     * returned server is stopped; the next startServer starts the stand-in again.
+     */
+    public static HttpServer serverErrorAfter(final long delayMillis) throws Exception {
+        stopServer();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        failing.setExecutor(Executors.newCachedThreadPool());
+        failing.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        return failing;
     }
 
     /**

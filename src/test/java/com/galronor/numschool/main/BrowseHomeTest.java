@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,12 @@ public class BrowseHomeTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (cls.isInstance(f)) {
                 return cls.cast(f);
+            }
+            // The home page's tab pages are its own children.
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (cls.isInstance(page)) {
+                    return cls.cast(page);
+                }
             }
         }
         throw new AssertionError(cls.getSimpleName() + " not added");
@@ -125,6 +132,30 @@ public class BrowseHomeTest {
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_title).performClick();
         assertEquals(ClassSpaceActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeTabAnswerAfterItsPageIsGoneChangesNothing() throws Exception {
+        final TabLayout tabs = activity.findViewById(R.id.tl_title);
+        TestSupport.waitFor(() -> tabs.getTabCount() == 5);
+        HomeTabFragment home = fragment(HomeTabFragment.class);
+        home.onRefresh();
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(2).select();
+        assertNull(home.getView());
+        TestSupport.idleForASecond();
+    }
+
+    @Test
+    public void recreatedMainHoldsEachPageOnce() throws Exception {
+        MainActivity recreated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        int pages = 0;
+        for (Fragment f : recreated.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePageFragment || f instanceof SchoolServiceFragment || f instanceof MeFragment) {
+                pages++;
+            }
+        }
+        assertEquals(3, pages);
     }
 
     @Test

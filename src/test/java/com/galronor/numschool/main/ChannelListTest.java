@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import com.galronor.numschool.main.contract.CulomnContract;
 import com.galronor.numschool.main.contract.HomeTabContract;
 import com.galronor.numschool.main.contract.MainContract;
 import com.galronor.numschool.main.fragment.CommonTabFragment;
+import com.galronor.numschool.main.fragment.HomePageFragment;
 import com.galronor.numschool.main.fragment.HomeTabFragment;
 import com.galronor.numschool.main.presenter.ChannelPresenter;
 import com.galronor.numschool.main.presenter.ClassSpacePresenter;
@@ -54,6 +56,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,13 +85,23 @@ public class ChannelListTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The home page's tab pages. */
+    private static List<Fragment> pages(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePageFragment) {
+                return f.getChildFragmentManager().getFragments();
+            }
+        }
+        throw new AssertionError("no home page");
+    }
+
     /** Selects the 新闻 tab and returns its list once page 1 is in. */
     private static RecyclerView openNews(MainActivity activity) throws Exception {
         final TabLayout tabs = activity.findViewById(R.id.tl_title);
         TestSupport.waitFor(() -> tabs.getTabCount() == 5);
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : pages(activity)) {
             if (f instanceof CommonTabFragment && "新闻".equals(f.getArguments().getString("channel"))) {
                 final RecyclerView list = f.getView().findViewById(R.id.rv_container);
                 TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 22);
@@ -190,6 +203,39 @@ public class ChannelListTest {
         ArticleBean article = (ArticleBean) TestSupport.waitForStart(channel).getSerializableExtra("bean");
         assertEquals("校园动态第25周简报", article.getTitle());
     }
+    /**
+     * With the stand-in stopped, scrolling to the end asks for the next page and fails; once it
+     * runs again, scrolling there again gets that page.
+     */
+    private static void failThenLoadAgain(final RecyclerView list, final int withPage2) throws Exception {
+        TestSupport.stopServer();
+        final int toasts = ShadowToast.shownToastCount();
+        scrollToEnd(list);
+        TestSupport.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(list.getContext().getString(R.string.request_failed_hint), ShadowToast.getTextOfLatestToast());
+        TestSupport.startServer();
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        scrollToEnd(list);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == withPage2);
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        final RecyclerView column = Robolectric.buildActivity(ColumnActivity.class,
+                new Intent(app, ColumnActivity.class).putExtra("column_id", "news")).setup().get().findViewById(R.id.recycler);
+        TestSupport.waitFor(() -> column.getAdapter().getItemCount() == 20);
+        failThenLoadAgain(column, 40);
+
+        final RecyclerView channel = Robolectric.buildActivity(ChannelActivity.class,
+                new Intent(app, ChannelActivity.class).putExtra("pc", "campus")).setup().get().findViewById(R.id.recycler);
+        TestSupport.waitFor(() -> channel.getAdapter().getItemCount() == 20);
+        failThenLoadAgain(channel, 25);
+
+        failThenLoadAgain(openNews(Robolectric.setupActivity(MainActivity.class)), 42);
+    }
+
     @Test
     public void channelTabPagingEndsAfterTheLastPage() throws Exception {
         final RecyclerView list = openNews(Robolectric.setupActivity(MainActivity.class));
@@ -241,7 +287,7 @@ public class ChannelListTest {
         openNews(main);
         // The neighbouring tabs load their lists too: wait for those answers, so that none is
         // still to come when the stand-in stops.
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : pages(main)) {
             if (f instanceof CommonTabFragment && !"班级".equals(f.getArguments().getString("channel"))) {
                 final RecyclerView list = f.getView().findViewById(R.id.rv_container);
                 TestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
@@ -250,13 +296,16 @@ public class ChannelListTest {
         TestSupport.stopServer();
         final String hint = main.getString(R.string.request_failed_hint);
 
-        for (final Fragment f : main.getSupportFragmentManager().getFragments()) {
+        SwipeRefreshLayout refresh = null;
+        for (final Fragment f : pages(main)) {
             if (f instanceof HomeTabFragment) {
                 ((HomeTabFragment) f).onRefresh();
+                refresh = f.getView().findViewById(R.id.refresh);
             }
         }
         TestSupport.waitFor(() -> ShadowToast.shownToastCount() == 1);
         assertEquals(hint, ShadowToast.getTextOfLatestToast());
+        assertFalse(refresh.isRefreshing());
 
         ((TabLayout) main.findViewById(R.id.tl_title)).getTabAt(4).select();
         TestSupport.waitFor(() -> ShadowToast.shownToastCount() == 2);

@@ -13,6 +13,7 @@ import com.galronor.numschool.main.activity.PhotoActivity;
 import com.galronor.numschool.main.fragment.ClassAlbumFragment;
 import com.galronor.numschool.main.fragment.ClassArticleFragment;
 import com.galronor.numschool.widget.SlidingTabLayout.SlidingTabLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -83,6 +85,24 @@ public class ClassTest {
         assertEquals(10, articles.getAdapter().getItemCount());
         assertEquals("一年级1班班级日志1",
                 ((TextView) articles.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void articleAnswerAfterTheScreenIsGoneChangesNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassActivity.class).putExtra("class_name", "g2023c2");
+        ActivityController<ClassActivity> controller = Robolectric.buildActivity(ClassActivity.class, intent).setup();
+        activity = controller.get();
+        final RecyclerView articles = list(ClassArticleFragment.class);
+        TestSupport.waitFor(() -> articles.getAdapter().getItemCount() == 3);
+        // A pull whose answer comes after the user has left.
+        HttpServer slow = TestSupport.serverErrorAfter(300);
+        try {
+            ((ClassArticleFragment) fragment(ClassArticleFragment.class)).onRefresh();
+            controller.pause().stop().destroy();
+            TestSupport.idleForASecond();
+        } finally {
+            slow.stop(0);
+        }
     }
 
     private RecyclerView list(Class<? extends Fragment> type) throws Exception {

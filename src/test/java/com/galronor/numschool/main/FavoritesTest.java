@@ -1,6 +1,7 @@
 package com.galronor.numschool.main;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,5 +67,17 @@ public class FavoritesTest {
         list.scrollToPosition(0);
         shadowOf(main.getMainLooper()).idle();
         assertEquals("学校新闻第44期", title(list, 0));
+    }
+
+    @Test
+    public void failedLoadStopsThePullAndShowsTheHint() throws Exception {
+        TestSupport.stopServer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCollectActivity.class);
+        MyCollectActivity favorites = Robolectric.buildActivity(MyCollectActivity.class, intent).setup().get();
+        final SwipeRefreshLayout refresh = favorites.findViewById(R.id.refresh_layout);
+        refresh.setRefreshing(true);
+        favorites.onRefresh();
+        TestSupport.waitFor(() -> !refresh.isRefreshing());
+        assertEquals(favorites.getString(R.string.request_failed_hint), ShadowToast.getTextOfLatestToast());
     }
 }

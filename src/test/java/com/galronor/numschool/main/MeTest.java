@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -119,13 +118,7 @@ public class MeTest {
 
     @Test
     public void pullAnsweredWithAServerErrorEndsWithTheFailureHint() throws Exception {
-        TestSupport.stopServer();
-        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8007), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
+        HttpServer failing = TestSupport.serverErrorAfter(0);
         try {
             final SwipeRefreshLayout refresh = me().getView().findViewById(R.id.refresh_layout);
             refresh.setRefreshing(true);

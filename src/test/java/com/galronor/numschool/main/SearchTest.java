@@ -1,6 +1,7 @@
 package com.galronor.numschool.main;
 
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -66,5 +69,18 @@ public class SearchTest {
 
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void failedSearchStopsThePullAndShowsTheHint() throws Exception {
+        TestSupport.stopServer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchListActivity.class)
+                .putExtra("search_word", "德育之窗");
+        SearchListActivity results = Robolectric.buildActivity(SearchListActivity.class, intent).setup().get();
+        final SwipeRefreshLayout refresh = results.findViewById(R.id.refresh_layout);
+        refresh.setRefreshing(true);
+        results.onRefresh();
+        TestSupport.waitFor(() -> !refresh.isRefreshing());
+        assertEquals(results.getString(R.string.request_failed_hint), ShadowToast.getTextOfLatestToast());
     }
 }

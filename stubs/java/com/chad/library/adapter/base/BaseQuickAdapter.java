@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Binds each item through convert. When the last item is bound, load-more is enabled, no load
  * is running and the end is not reached, onLoadMoreRequested is called once; loadMoreComplete
- * allows the next one, loadMoreEnd stops them until setNewData.
+ * and loadMoreFail allow the next one, loadMoreEnd stops them until setNewData.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -114,6 +114,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      * The load has ended with more to come.
      */
     public void loadMoreComplete() {
+        mLoading = false;
+    }
+
+    /**
+     * The load has failed; binding the last item again asks once more.
+     */
+    public void loadMoreFail() {
         mLoading = false;
     }
 

@@ -102,15 +102,14 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
         // The flag makes the next successful response clear the list before adding, so page 1
         // replaces the old rows instead of being appended to them.
         isRefresh = true;
-        page = 1;
-        mPresenter.getColumnData(pc, page);
+        mPresenter.getColumnData(pc, 1);
     }
 
     @Override
     public void onLoadMore() {
-        // Pages count from 1, so the first load-more after a refresh asks for page 2.
-        page++;
-        mPresenter.getColumnData(pc, page);
+        // Pages count from 1, so the first load-more after a refresh asks for page 2. page is the
+        // last delivered page, so a failed page, or a failed refresh, is asked for again.
+        mPresenter.getColumnData(pc, isRefresh ? 1 : page + 1);
     }
 
     @Override
@@ -121,7 +120,7 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
 
     @Override
     public void showNetworkStatusError() {
-
+        mRefreshLayout.onComplete();
     }
 
     @Override
@@ -131,6 +130,7 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
 
     @Override
     public void showResponseFailed(int rid) {
+        mRefreshLayout.onComplete();
         ToastHelper.show(getString(rid));
     }
 
@@ -148,6 +148,7 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
     public void showGetColumnDataSuccess(GetColumnDataResponse getColumnDataResponse) {
         // Ends the indicator for both refresh and load-more responses.
         mRefreshLayout.onComplete();
+        page = isRefresh ? 1 : page + 1;
         if (isRefresh) {
             mCulomnListAdapter.clear();
             isRefresh = false;

@@ -68,8 +68,8 @@ public class ClassSpaceActivity extends BaseCompatActivity implements ClassSpace
     RecyclerRefreshLayout mRefreshLayout;
 
     /**
-     * Pages count from 1. onRefreshing resets the page to 1, and onLoadMore increments it before
-     * requesting.
+     * Pages count from 1. page is the last delivered page: onRefreshing asks for page 1 and
+     * onLoadMore for the next (page 1 again after a failed refresh), and the answer sets it.
      */
     private int page = 1;
     private boolean isRefresh;
@@ -156,6 +156,7 @@ public class ClassSpaceActivity extends BaseCompatActivity implements ClassSpace
     public void showGetArticleListSuccess(List<ClassArticleBean> classArticleList) {
         mRefreshLayout.onComplete();
         if (classArticleList != null) {
+            page = isRefresh ? 1 : page + 1;
             // A null list stops the spinner but leaves isRefresh set, so the next non-null result
             // still clears the old rows.
             if (isRefresh) {
@@ -265,7 +266,7 @@ public class ClassSpaceActivity extends BaseCompatActivity implements ClassSpace
 
     @Override
     public void showNetworkStatusError() {
-
+        mRefreshLayout.onComplete();
     }
 
     @Override
@@ -275,6 +276,7 @@ public class ClassSpaceActivity extends BaseCompatActivity implements ClassSpace
 
     @Override
     public void showResponseFailed(int rid) {
+        mRefreshLayout.onComplete();
         ToastHelper.show(getString(rid));
     }
 
@@ -291,14 +293,12 @@ public class ClassSpaceActivity extends BaseCompatActivity implements ClassSpace
     @Override
     public void onRefreshing() {
         isRefresh = true;
-        page = 1;
-        mPresenter.getArticleList(page);
+        mPresenter.getArticleList(1);
     }
 
     @Override
     public void onLoadMore() {
-        page++;
-        mPresenter.getArticleList(page);
+        mPresenter.getArticleList(isRefresh ? 1 : page + 1);
     }
 
     @Override

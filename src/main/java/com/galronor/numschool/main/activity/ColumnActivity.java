@@ -77,14 +77,13 @@ public class ColumnActivity extends BaseCompatActivity implements
     @Override
     public void onRefreshing() {
         isRefresh = true;
-        page = 1;
-        mPresenter.getColumnData(columnId,page);
+        mPresenter.getColumnData(columnId,1);
     }
 
     @Override
     public void onLoadMore() {
-        page++;
-        mPresenter.getColumnData(columnId,page);
+        // page is the last delivered page, so a failed page, or a failed refresh, is asked for again.
+        mPresenter.getColumnData(columnId,isRefresh ? 1 : page + 1);
     }
 
     @Override
@@ -96,6 +95,7 @@ public class ColumnActivity extends BaseCompatActivity implements
     @Override
     public void showGetColumnDataSuccess(GetColumnDataResponse getColumnDataResponse) {
         mRefreshLayout.onComplete();
+        page = isRefresh ? 1 : page + 1;
         if (isRefresh){
             mCulomnListAdapter.clear();
             isRefresh = false;
@@ -113,7 +113,7 @@ public class ColumnActivity extends BaseCompatActivity implements
 
     @Override
     public void showNetworkStatusError() {
-
+        mRefreshLayout.onComplete();
     }
 
     @Override
@@ -123,6 +123,7 @@ public class ColumnActivity extends BaseCompatActivity implements
 
     @Override
     public void showResponseFailed(int rid) {
+        mRefreshLayout.onComplete();
         ToastHelper.show(getString(rid));
     }
 

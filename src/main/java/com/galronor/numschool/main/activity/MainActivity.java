@@ -67,7 +67,8 @@ public class MainActivity extends BaseCompatActivity implements TitleBar.TitleBa
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // initContainer adds the pages anew, so none are restored from the saved state.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);

@@ -103,6 +103,14 @@ public class MyCollectActivity extends BaseCompatActivity implements
         setData(mIsRefreshing, articleList);
     }
 
+    private void showSearchWordFailed() {
+        if (mIsRefreshing) {
+            refreshLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
+        }
+    }
+
     private void setData(boolean isRefresh, List data) {
         mPageIndex++;
         final int size = data == null ? 0 : data.size();
@@ -174,13 +182,15 @@ public class MyCollectActivity extends BaseCompatActivity implements
                             List<ArticleBean> searchResult = resultBean.getData();
                             showSearchWordSuccess(searchResult);
                         } else {
+                            showSearchWordFailed();
                             ToastHelper.show(resultBean.getMessage());
                         }
                     }
 
                     @Override
                     public void responseFailure(Call<ResultBean<List<ArticleBean>>> call, Throwable t) {
-
+                        showSearchWordFailed();
+                        ToastHelper.show(R.string.request_failed_hint);
                     }
                 });
     }

@@ -93,6 +93,7 @@ public class PhotoActivity extends BaseCompatActivity implements AlbumPhotoContr
         mRefreshLayout.onComplete();
         mAlbumPhotoList = albumPhotoList;
         if (mAlbumPhotoList != null) {
+            page = isRefresh ? 1 : page + 1;
             if (isRefresh) {
                 mAlbumPhotoListAdapter.clear();
                 isRefresh = false;
@@ -109,7 +110,7 @@ public class PhotoActivity extends BaseCompatActivity implements AlbumPhotoContr
 
     @Override
     public void showNetworkStatusError() {
-
+        mRefreshLayout.onComplete();
     }
 
     @Override
@@ -119,7 +120,7 @@ public class PhotoActivity extends BaseCompatActivity implements AlbumPhotoContr
 
     @Override
     public void showResponseFailed(int requestCode) {
-
+        mRefreshLayout.onComplete();
     }
 
     @Override
@@ -150,14 +151,13 @@ public class PhotoActivity extends BaseCompatActivity implements AlbumPhotoContr
     @Override
     public void onRefreshing() {
         isRefresh = true;
-        page = 1;
-        mPresenter.getAlbumPhotoList(mClassName, mAlbumId, page);
+        mPresenter.getAlbumPhotoList(mClassName, mAlbumId, 1);
     }
 
     @Override
     public void onLoadMore() {
-        page++;
-        mPresenter.getAlbumPhotoList(mClassName, mAlbumId, page);
+        // page is the last delivered page, so a failed page, or a failed refresh, is asked for again.
+        mPresenter.getAlbumPhotoList(mClassName, mAlbumId, isRefresh ? 1 : page + 1);
     }
 
     @Override

@@ -94,6 +94,14 @@ public class SearchListActivity extends AppCompatActivity implements SwipeRefres
         setData(mIsRefreshing, articleList);
     }
 
+    private void showSearchWordFailed() {
+        if (mIsRefreshing) {
+            refreshLayout.setRefreshing(false);
+        } else {
+            mAdapter.loadMoreFail();
+        }
+    }
+
     /**
      * 对查询参数进行 URL 编码，null 按字符串 "null" 处理
      */
@@ -115,13 +123,15 @@ public class SearchListActivity extends AppCompatActivity implements SwipeRefres
                     List<ArticleBean> searchResult = resultBean.getData();
                     showSearchWordSuccess(searchResult);
                 } else {
+                    showSearchWordFailed();
                     ToastHelper.show(resultBean.getMessage());
                 }
             }
 
             @Override
             public void responseFailure(Call<ResultBean<List<ArticleBean>>> call, Throwable t) {
-
+                showSearchWordFailed();
+                ToastHelper.show(R.string.request_failed_hint);
             }
         });
     }

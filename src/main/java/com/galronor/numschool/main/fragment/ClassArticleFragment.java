@@ -1,5 +1,6 @@
 package com.galronor.numschool.main.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -98,12 +99,15 @@ public class ClassArticleFragment extends Fragment implements
                         "http://www.school.example:8007/WebSiteApi.ashx?" + "method=oneClassArticleList"
                                 + "&name=" + className
                                 + "&pageIndex=" + pageIndex
-                                + "&user=" + userInfoBean.getAccount()
-                                + "&password=" + userInfoBean.getPassword()
+                                + "&user=" + Uri.encode(userInfoBean.getAccount())
+                                + "&password=" + Uri.encode(userInfoBean.getPassword())
                 );
         mGetClassInfoWithArtListCall.enqueue(new ResponseCallback<ResultBean<GetClassInfoWithArtListResponse>>() {
             @Override
             public void responseSuccess(Call<ResultBean<GetClassInfoWithArtListResponse>> call, Response<ResultBean<GetClassInfoWithArtListResponse>> response) {
+                if (mRefreshLayout == null) {
+                    return;
+                }
                 mClassArtListAdapter.setEnableLoadMore(true);
                 mRefreshLayout.setRefreshing(false);
                 ResultBean<GetClassInfoWithArtListResponse> resultBean = response.body();
@@ -119,7 +123,13 @@ public class ClassArticleFragment extends Fragment implements
             @Override
             public void responseFailure(Call<ResultBean<GetClassInfoWithArtListResponse>> call, Throwable t) {
                 ToastHelper.show(R.string.request_failed_hint);
+                if (mRefreshLayout == null) {
+                    return;
+                }
                 mRefreshLayout.setRefreshing(false);
+                if (!mIsRefresh) {
+                    mClassArtListAdapter.loadMoreFail();
+                }
             }
         });
     }

@@ -241,7 +241,7 @@ public class CommonTabFragment extends Fragment implements CommonTabContract.Vie
 
     /**
      * The column id and page index go into the request. The callback ends in
-     * showGetColumnDataSuccess or a toast.
+     * showGetColumnDataSuccess or a toast; a failed request also ends the refresh or load-more.
      */
     public void getCulomnData(String culomnId, int  page) {
         NumSchoolNetManager.create(NumSchoolApi.class)
@@ -263,6 +263,11 @@ public class CommonTabFragment extends Fragment implements CommonTabContract.Vie
                               @Override
                               public void responseFailure(Call<ResultBean<GetColumnDataResponse>> call, Throwable t) {
                                   ToastHelper.show(R.string.request_failed_hint);
+                                  if (!mIsRefresh) {
+                                      mAdapter.loadMoreFail();
+                                  } else if (refreshLayout != null) {
+                                      refreshLayout.setRefreshing(false);
+                                  }
                               }
                           });
     }

@@ -135,11 +135,12 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
         if (mGetChannelDataResponse != null) {
             llTab.setVisibility(View.VISIBLE);
             List<ChannelDataBean> menus = getChannelDataResponse.getMenus();
+            title.clear();
             title.add("首页");
             for (ChannelDataBean bean : menus) {
                 title.add(bean.getName());
             }
-            final MyPagerAdapter adapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+            final MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager());
             tlTitle.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {

@@ -90,7 +90,7 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
     @Override
     public void onRefresh() {
-        // The spinner is cleared only in showGetChannelDateSuccess.
+        // The answer, or its failure, clears the spinner.
         mRefreshLayout.setRefreshing(true);
         mPresenter.getChannelDate("index");
     }
@@ -119,6 +119,10 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
     @Override
     public void showGetChannelDateSuccess(GetChannelDataResponse getChannelDataResponse) {
+        // The view may be gone (unbind clears the bound fields) when the answer comes.
+        if (mRefreshLayout == null) {
+            return;
+        }
         mRefreshLayout.setRefreshing(false);
         initView(getChannelDataResponse);
         mRefreshLayout.setColorSchemeResources(R.color.font_blue);
@@ -137,7 +141,9 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
     @Override
     public void showNetworkStatusError() {
-
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setRefreshing(false);
+        }
     }
 
     @Override
@@ -147,6 +153,10 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
     @Override
     public void showResponseFailed(int rid) {
+        if (mRefreshLayout == null) {
+            return;
+        }
+        mRefreshLayout.setRefreshing(false);
         // rid is a string resource id.
         ToastHelper.show(getString(rid));
     }
