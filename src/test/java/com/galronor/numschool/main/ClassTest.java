@@ -12,6 +12,7 @@ import com.galronor.numschool.main.activity.ClassActivity;
 import com.galronor.numschool.main.activity.PhotoActivity;
 import com.galronor.numschool.main.fragment.ClassAlbumFragment;
 import com.galronor.numschool.main.fragment.ClassArticleFragment;
+import com.galronor.numschool.widget.RecyclerRefreshLayout;
 import com.galronor.numschool.widget.SlidingTabLayout.SlidingTabLayout;
 import com.sun.net.httpserver.HttpServer;
 
@@ -85,6 +86,17 @@ public class ClassTest {
         assertEquals(10, articles.getAdapter().getItemCount());
         assertEquals("一年级1班班级日志1",
                 ((TextView) articles.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void failedAlbumPullStops() throws Exception {
+        RecyclerView albums = list(ClassAlbumFragment.class);
+        final RecyclerRefreshLayout refresh = (RecyclerRefreshLayout) albums.getParent();
+        TestSupport.waitFor(() -> albums.getAdapter().getItemCount() == 3);
+        TestSupport.stopServer();
+        refresh.setRefreshing(true);
+        refresh.onRefresh();
+        TestSupport.waitFor(() -> !refresh.isRefreshing());
     }
 
     @Test

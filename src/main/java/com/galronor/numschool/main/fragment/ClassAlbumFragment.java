@@ -66,6 +66,10 @@ public class ClassAlbumFragment extends Fragment implements
 
     @Override
     public void showGetClassAlbumListSuccess(List<ClassAlbumBean> classAlbumList) {
+        // The view may be gone (unbind clears the bound fields) when the answer comes.
+        if (mRefreshLayout == null) {
+            return;
+        }
         mRefreshLayout.onComplete();
         if (classAlbumList != null) {
             if (isRefresh) {
@@ -83,7 +87,9 @@ public class ClassAlbumFragment extends Fragment implements
 
     @Override
     public void showNetworkStatusError() {
-
+        if (mRefreshLayout != null) {
+            mRefreshLayout.onComplete();
+        }
     }
 
     @Override
@@ -93,7 +99,9 @@ public class ClassAlbumFragment extends Fragment implements
 
     @Override
     public void showResponseFailed(int errorCode) {
-
+        if (mRefreshLayout != null) {
+            mRefreshLayout.onComplete();
+        }
     }
 
     @Override

@@ -131,6 +131,10 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
 
     @Override
     public void showGetChannelDateSuccess(final GetChannelDataResponse getChannelDataResponse) {
+        // The view may be gone (unbind clears the bound fields) when the answer comes.
+        if (llTab == null) {
+            return;
+        }
         mGetChannelDataResponse = getChannelDataResponse;
         if (mGetChannelDataResponse != null) {
             llTab.setVisibility(View.VISIBLE);
