@@ -17,7 +17,7 @@ import com.galronor.numschool.main.contract.ClassAlbumContract;
 import com.galronor.numschool.main.contract.ClassContract;
 import com.galronor.numschool.main.contract.ClassSpaceContract;
 import com.galronor.numschool.main.contract.CommonTabContract;
-import com.galronor.numschool.main.contract.CulomnContract;
+import com.galronor.numschool.main.contract.ColumnContract;
 import com.galronor.numschool.main.contract.HomeTabContract;
 import com.galronor.numschool.main.contract.MainContract;
 import com.galronor.numschool.main.response.GetChannelDataResponse;
@@ -187,7 +187,7 @@ public class MainAction {
                 });
     }
 
-    public static void getArticleDetail(int id, final CulomnContract.View view) {
+    public static void getArticleDetail(int id, final ColumnContract.View view) {
         UserInfoBean userInfoBean = null;
         String userInfoString = CraftPreference.getCustomAppProfile("user_info");
         if (!TextUtils.isEmpty(userInfoString)) {
@@ -255,18 +255,18 @@ public class MainAction {
                 });
     }
 
-    public static void getCulomnData(String culomnId, int page, final CulomnContract.View view) {
+    public static void getColumnData(String columnId, int page, final ColumnContract.View view) {
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callColumnData("http://www.school-portal.example:8007/WebSiteApi.ashx?method=list&pcId=" + culomnId + "&pageIndex=" + page)
+                .callColumnData("http://www.school-portal.example:8007/WebSiteApi.ashx?method=list&pcId=" + columnId + "&pageIndex=" + page)
                 .enqueue(new ResponseCallback<ResultBean<GetColumnDataResponse>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<GetColumnDataResponse>> call, Response<ResultBean<GetColumnDataResponse>> response) {
                         view.cancelRequestLoading();
                         ResultBean<GetColumnDataResponse> resultBean = response.body();
                         if (resultBean.isResult()) {
-                            GetColumnDataResponse getChannelDataResponse = resultBean.getData();
-                            view.showGetColumnDataSuccess(getChannelDataResponse);
+                            GetColumnDataResponse getColumnDataResponse = resultBean.getData();
+                            view.showGetColumnDataSuccess(getColumnDataResponse);
                         } else {
                             ToastHelper.show("服务器不给力");
                         }
@@ -280,18 +280,18 @@ public class MainAction {
                 });
     }
 
-    public static void getCulomnData(String culomnId, int page, final ChannelContract.View view) {
+    public static void getColumnData(String columnId, int page, final ChannelContract.View view) {
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callColumnData("http://www.school-portal.example:8007/WebSiteApi.ashx?method=list&pcId=" + culomnId + "&pageIndex=" + page)
+                .callColumnData("http://www.school-portal.example:8007/WebSiteApi.ashx?method=list&pcId=" + columnId + "&pageIndex=" + page)
                 .enqueue(new ResponseCallback<ResultBean<GetColumnDataResponse>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<GetColumnDataResponse>> call, Response<ResultBean<GetColumnDataResponse>> response) {
                         view.cancelRequestLoading();
                         ResultBean<GetColumnDataResponse> resultBean = response.body();
                         if (resultBean.isResult()) {
-                            GetColumnDataResponse getChannelDataResponse = resultBean.getData();
-                            view.showGetColumnDataSuccess(getChannelDataResponse);
+                            GetColumnDataResponse getColumnDataResponse = resultBean.getData();
+                            view.showGetColumnDataSuccess(getColumnDataResponse);
                         } else {
                             ToastHelper.show("服务器不给力");
                         }
@@ -346,8 +346,8 @@ public class MainAction {
                         view.cancelRequestLoading();
                         ResultBean<List<ClassArticleBean>> resultBean = response.body();
                         if (resultBean.isResult()) {
-                            List<ClassArticleBean> getClassDataResponseList = resultBean.getData();
-                            view.showGetArticleListSuccess(getClassDataResponseList);
+                            List<ClassArticleBean> classArticleList = resultBean.getData();
+                            view.showGetArticleListSuccess(classArticleList);
                         } else {
                             ToastHelper.show("服务器不给力");
                         }
@@ -430,8 +430,8 @@ public class MainAction {
                         view.cancelRequestLoading();
                         ResultBean<List<AlbumPhotoBean>> resultBean = response.body();
                         if (resultBean.isResult()) {
-                            List<AlbumPhotoBean> classAlbumList = resultBean.getData();
-                            view.showGetAlbumPhotoListSuccess(classAlbumList);
+                            List<AlbumPhotoBean> albumPhotoList = resultBean.getData();
+                            view.showGetAlbumPhotoListSuccess(albumPhotoList);
                         } else {
                             ToastHelper.show("服务器不给力");
                         }

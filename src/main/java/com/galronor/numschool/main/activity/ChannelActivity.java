@@ -16,9 +16,9 @@ import com.galronor.numschool.R;
 import com.galronor.numschool.base.BaseCompatActivity;
 import com.galronor.numschool.base.BaseRecyclerAdapter;
 import com.galronor.numschool.helper.ToastHelper;
-import com.galronor.numschool.main.adapter.CulomnListAdapter;
+import com.galronor.numschool.main.adapter.ColumnListAdapter;
 import com.galronor.numschool.main.bean.ArticleBean;
-import com.galronor.numschool.main.bean.CulomnPageBean;
+import com.galronor.numschool.main.bean.ColumnPageBean;
 import com.galronor.numschool.main.contract.ChannelContract;
 import com.galronor.numschool.main.presenter.ChannelPresenter;
 import com.galronor.numschool.main.response.GetColumnDataResponse;
@@ -43,8 +43,8 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
     private int page;
     private boolean isRefresh;
     private String pc;
-    private CulomnListAdapter mCulomnListAdapter;
-    private List<CulomnPageBean> mCulomnPageList;
+    private ColumnListAdapter mColumnListAdapter;
+    private List<ColumnPageBean> mColumnPageList;
     private ChannelPresenter mPresenter;
 
     @Override
@@ -68,9 +68,9 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
         mRefreshLayout.setSuperRefreshLayoutListener(this);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mCulomnListAdapter = new CulomnListAdapter(this);
-        mCulomnListAdapter.setOnItemClickListener(this);
-        recyclerView.setAdapter(mCulomnListAdapter);
+        mColumnListAdapter = new ColumnListAdapter(this);
+        mColumnListAdapter.setOnItemClickListener(this);
+        recyclerView.setAdapter(mColumnListAdapter);
     }
 
     /**
@@ -114,8 +114,8 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
 
     @Override
     public void onItemClick(int position, long itemId) {
-        CulomnPageBean culomnPageBean = mCulomnListAdapter.getItem(position);
-        mPresenter.getArticleDetail(culomnPageBean.getId());
+        ColumnPageBean columnPageBean = mColumnListAdapter.getItem(position);
+        mPresenter.getArticleDetail(columnPageBean.getId());
     }
 
     @Override
@@ -150,14 +150,14 @@ public class ChannelActivity extends BaseCompatActivity implements TitleBar.Titl
         mRefreshLayout.onComplete();
         page = isRefresh ? 1 : page + 1;
         if (isRefresh) {
-            mCulomnListAdapter.clear();
+            mColumnListAdapter.clear();
             isRefresh = false;
         }
         // A null page list adds nothing, but a pending refresh has already emptied the list by
         // this point.
-        mCulomnPageList = getColumnDataResponse.getPageList();
-        if (mCulomnPageList != null) {
-            mCulomnListAdapter.addAll(mCulomnPageList);
+        mColumnPageList = getColumnDataResponse.getPageList();
+        if (mColumnPageList != null) {
+            mColumnListAdapter.addAll(mColumnPageList);
         }
     }
 

@@ -16,11 +16,11 @@ import com.galronor.numschool.R;
 import com.galronor.numschool.base.BaseCompatActivity;
 import com.galronor.numschool.base.BaseRecyclerAdapter;
 import com.galronor.numschool.helper.ToastHelper;
-import com.galronor.numschool.main.adapter.CulomnListAdapter;
+import com.galronor.numschool.main.adapter.ColumnListAdapter;
 import com.galronor.numschool.main.bean.ArticleBean;
-import com.galronor.numschool.main.bean.CulomnPageBean;
-import com.galronor.numschool.main.contract.CulomnContract;
-import com.galronor.numschool.main.presenter.CulomnPresenter;
+import com.galronor.numschool.main.bean.ColumnPageBean;
+import com.galronor.numschool.main.contract.ColumnContract;
+import com.galronor.numschool.main.presenter.ColumnPresenter;
 import com.galronor.numschool.main.response.GetColumnDataResponse;
 import com.galronor.numschool.widget.RecyclerRefreshLayout;
 import com.galronor.numschool.widget.TitleBar;
@@ -30,7 +30,7 @@ import java.util.List;
 public class ColumnActivity extends BaseCompatActivity implements
         RecyclerRefreshLayout.SuperRefreshLayoutListener,
         BaseRecyclerAdapter.OnItemClickListener ,
-        CulomnContract.View,TitleBar.TitleBarActionListener{
+        ColumnContract.View,TitleBar.TitleBarActionListener{
 
     private static final String COLUMN_ID = "column_id";
     @BindView(R.id.title_bar)
@@ -39,15 +39,15 @@ public class ColumnActivity extends BaseCompatActivity implements
     RecyclerView recyclerView;
     @BindView(R.id.refresh_layout)
     RecyclerRefreshLayout mRefreshLayout;
-    private CulomnListAdapter mCulomnListAdapter;
-    private List<CulomnPageBean> mCulomnPageList;
+    private ColumnListAdapter mColumnListAdapter;
+    private List<ColumnPageBean> mColumnPageList;
     /**
      * 是否是刷新操作
      */
     private boolean isRefresh;
     private String columnId;
     private int page;
-    private CulomnPresenter mPresenter;
+    private ColumnPresenter mPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,11 +61,11 @@ public class ColumnActivity extends BaseCompatActivity implements
         mRefreshLayout.setSuperRefreshLayoutListener(this);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mCulomnListAdapter = new CulomnListAdapter(this);
-        mCulomnListAdapter.setOnItemClickListener(this);
-        recyclerView.setAdapter(mCulomnListAdapter);
+        mColumnListAdapter = new ColumnListAdapter(this);
+        mColumnListAdapter.setOnItemClickListener(this);
+        recyclerView.setAdapter(mColumnListAdapter);
         columnId = getIntent().getStringExtra(COLUMN_ID);
-        CulomnPresenter.init(this);
+        ColumnPresenter.init(this);
     }
 
     public static void show(Context context,String columnId){
@@ -88,8 +88,8 @@ public class ColumnActivity extends BaseCompatActivity implements
 
     @Override
     public void onItemClick(int position, long itemId) {
-        CulomnPageBean culomnPageBean = mCulomnListAdapter.getItem(position);
-        mPresenter.getArticleDetail(culomnPageBean.getId());
+        ColumnPageBean columnPageBean = mColumnListAdapter.getItem(position);
+        mPresenter.getArticleDetail(columnPageBean.getId());
     }
 
     @Override
@@ -97,12 +97,12 @@ public class ColumnActivity extends BaseCompatActivity implements
         mRefreshLayout.onComplete();
         page = isRefresh ? 1 : page + 1;
         if (isRefresh){
-            mCulomnListAdapter.clear();
+            mColumnListAdapter.clear();
             isRefresh = false;
         }
-        mCulomnPageList = getColumnDataResponse.getPageList();
-        if (mCulomnPageList!=null){
-            mCulomnListAdapter.addAll(mCulomnPageList);
+        mColumnPageList = getColumnDataResponse.getPageList();
+        if (mColumnPageList!=null){
+            mColumnListAdapter.addAll(mColumnPageList);
         }
     }
 
@@ -138,8 +138,8 @@ public class ColumnActivity extends BaseCompatActivity implements
     }
 
     @Override
-    public void setPresenter(CulomnContract.Presenter presenter) {
-        mPresenter =(CulomnPresenter)presenter;
+    public void setPresenter(ColumnContract.Presenter presenter) {
+        mPresenter =(ColumnPresenter)presenter;
         onRefreshing();
     }
 

@@ -37,9 +37,9 @@ public class ClassArtListAdapter extends BaseRecyclerAdapter<ClassArticleBean> {
         // Only this adapter's own ViewHolder is bound; other holder types from the base adapter
         // are skipped.
         if (holder instanceof ViewHolder) {
-            ClassArticleBean culomnPageBean = mItems.get(position);
+            ClassArticleBean classArticleBean = mItems.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
-            viewHolder.initView(culomnPageBean);
+            viewHolder.initView(classArticleBean);
         }
     }
 

@@ -28,7 +28,7 @@ import com.galronor.numschool.main.bean.ChannelDataBean;
 import com.galronor.numschool.main.bean.ChildChannelBean;
 import com.galronor.numschool.main.bean.CommonChannelBaseBean;
 import com.galronor.numschool.main.bean.ContentBean;
-import com.galronor.numschool.main.bean.CulomnPageBean;
+import com.galronor.numschool.main.bean.ColumnPageBean;
 import com.galronor.numschool.main.bean.ViewPagerBean;
 import com.galronor.numschool.main.contract.CommonTabContract;
 import com.galronor.numschool.main.presenter.CommonTabPresenter;
@@ -196,14 +196,14 @@ public class CommonTabFragment extends Fragment implements CommonTabContract.Vie
         // the refresh. showGetColumnDataSuccess turns it back on.
         mAdapter.setEnableLoadMore(false);
         mIsRefresh = true;
-        getCulomnData(mChannelData.getPC(),mCurrentPage);
+        getColumnData(mChannelData.getPC(),mCurrentPage);
     }
 
     @Override
     public void onLoadMoreRequested() {
         mIsRefresh = false;
         // mCurrentPage already points past the last delivered page, so it is not incremented here.
-        getCulomnData(mChannelData.getPC(),mCurrentPage);
+        getColumnData(mChannelData.getPC(),mCurrentPage);
     }
 
     @Override
@@ -243,16 +243,16 @@ public class CommonTabFragment extends Fragment implements CommonTabContract.Vie
      * The column id and page index go into the request. The callback ends in
      * showGetColumnDataSuccess or a toast; a failed request also ends the refresh or load-more.
      */
-    public void getCulomnData(String culomnId, int  page) {
+    public void getColumnData(String columnId, int  page) {
         NumSchoolNetManager.create(NumSchoolApi.class)
-                          .callColumnData("http://api.school.example:8007/WebSiteApi.ashx?method=list&pcId="+culomnId+"&pageIndex="+page)
+                          .callColumnData("http://api.school.example:8007/WebSiteApi.ashx?method=list&pcId="+columnId+"&pageIndex="+page)
                           .enqueue(new ResponseCallback<ResultBean<GetColumnDataResponse>>() {
                               @Override
                               public void responseSuccess(Call<ResultBean<GetColumnDataResponse>> call, Response<ResultBean<GetColumnDataResponse>> response) {
                                   ResultBean<GetColumnDataResponse> resultBean = response.body();
                                   if (resultBean.isResult()) {
-                                      GetColumnDataResponse getChannelDataResponse = resultBean.getData();
-                                      showGetColumnDataSuccess(getChannelDataResponse);
+                                      GetColumnDataResponse getColumnDataResponse = resultBean.getData();
+                                      showGetColumnDataSuccess(getColumnDataResponse);
                                   } else {
                                       // A result flagged as unsuccessful only shows the server
                                       // message. Neither the list nor the page counter changes.
@@ -276,16 +276,16 @@ public class CommonTabFragment extends Fragment implements CommonTabContract.Vie
      * Each page entry becomes an ArticleBean by matching content field names. A missing name
      * leaves that field unset, and a repeated name keeps the last value.
      */
-    private void showGetColumnDataSuccess(GetColumnDataResponse getChannelDataResponse) {
-        List<CulomnPageBean> culomnPageList = getChannelDataResponse.getPageList();
+    private void showGetColumnDataSuccess(GetColumnDataResponse getColumnDataResponse) {
+        List<ColumnPageBean> columnPageList = getColumnDataResponse.getPageList();
         List<ArticleBean> articleList = new ArrayList<>();
         // A null page list yields no articles. On load-more this ends paging, because 0 is below
         // 20.
-        if (culomnPageList != null) {
-            for (CulomnPageBean culomnPageBean : culomnPageList) {
+        if (columnPageList != null) {
+            for (ColumnPageBean columnPageBean : columnPageList) {
                 ArticleBean articleBean = new ArticleBean();
-                articleBean.setId(culomnPageBean.getId());
-                List<ContentBean> contentBeans = culomnPageBean.getContentList();
+                articleBean.setId(columnPageBean.getId());
+                List<ContentBean> contentBeans = columnPageBean.getContentList();
                 for (ContentBean contentBean : contentBeans) {
                     if ("缩略图片".equals(contentBean.getName())) {
                         articleBean.setImgUrl(contentBean.getContentData());

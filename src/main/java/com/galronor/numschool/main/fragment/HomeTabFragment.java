@@ -96,13 +96,13 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
     }
 
     @Override
-    public void onClickChannelItem(String culomnId) {
+    public void onClickChannelItem(String columnId) {
         // An empty column id opens the class space. It uses the response from the arguments, which
         // refreshes do not replace.
-        if (TextUtils.isEmpty(culomnId)) {
+        if (TextUtils.isEmpty(columnId)) {
             ClassSpaceActivity.show(getActivity(),mGetChannelDataResponse);
         } else {
-            ColumnActivity.show(getActivity(),culomnId);
+            ColumnActivity.show(getActivity(),columnId);
         }
     }
 

@@ -44,7 +44,7 @@ public class ChannelPresenter implements ChannelContract.Presenter {
         ChannelContract.View view = checkViewIsNull();
         // Without a connection no request is sent and showNetworkStatusError is called instead.
         if (hasInternet(view))
-            MainAction.getCulomnData(columnId, page, view);
+            MainAction.getColumnData(columnId, page, view);
         else
             view.showNetworkStatusError();
     }

@@ -1,6 +1,6 @@
 package com.galronor.numschool.main.response;
 
-import com.galronor.numschool.main.bean.CulomnPageBean;
+import com.galronor.numschool.main.bean.ColumnPageBean;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public class GetColumnDataResponse {
     private List<String> TemplateParams;
 
-    private List<CulomnPageBean> PageList;
+    private List<ColumnPageBean> PageList;
 
     public List<String> getTemplateParams() {
         return TemplateParams;
@@ -20,11 +20,11 @@ public class GetColumnDataResponse {
         this.TemplateParams = templateParams;
     }
 
-    public List<CulomnPageBean> getPageList() {
+    public List<ColumnPageBean> getPageList() {
         return PageList;
     }
 
-    public void setPageList(List<CulomnPageBean> pageList) {
+    public void setPageList(List<ColumnPageBean> pageList) {
         this.PageList = pageList;
     }
 }

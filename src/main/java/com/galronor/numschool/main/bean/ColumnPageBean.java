@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 栏目列表项model: the article id and its fields as named entries
  */
-public class CulomnPageBean {
+public class ColumnPageBean {
 
     private int Id;
     private List<ContentBean> ContentList;

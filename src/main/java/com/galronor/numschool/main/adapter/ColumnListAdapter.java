@@ -14,7 +14,7 @@ import com.galronor.numschool.MyApplication;
 import com.galronor.numschool.R;
 import com.galronor.numschool.base.BaseRecyclerAdapter;
 import com.galronor.numschool.main.bean.ContentBean;
-import com.galronor.numschool.main.bean.CulomnPageBean;
+import com.galronor.numschool.main.bean.ColumnPageBean;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import java.util.List;
  * Column pages whose fields arrive as a list of named ContentBean entries instead of fixed
  * properties.
  */
-public class CulomnListAdapter extends BaseRecyclerAdapter<CulomnPageBean> {
+public class ColumnListAdapter extends BaseRecyclerAdapter<ColumnPageBean> {
 
-    public CulomnListAdapter(Context context) {
+    public ColumnListAdapter(Context context) {
         super(context, 2);
     }
 
@@ -36,11 +36,11 @@ public class CulomnListAdapter extends BaseRecyclerAdapter<CulomnPageBean> {
     }
 
     @Override
-    protected void onBindDefaultViewHolder(RecyclerView.ViewHolder holder, CulomnPageBean item, int position) {
+    protected void onBindDefaultViewHolder(RecyclerView.ViewHolder holder, ColumnPageBean item, int position) {
         if (holder instanceof ViewHolder) {
-            CulomnPageBean culomnPageBean = mItems.get(position);
+            ColumnPageBean columnPageBean = mItems.get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
-            viewHolder.initView(culomnPageBean);
+            viewHolder.initView(columnPageBean);
         }
     }
 
@@ -61,12 +61,12 @@ public class CulomnListAdapter extends BaseRecyclerAdapter<CulomnPageBean> {
         }
 
         @SuppressLint("SetTextI18n")
-        public void initView(CulomnPageBean culomnPageBean) {
+        public void initView(ColumnPageBean columnPageBean) {
             // Each entry is matched by name against four fixed labels, which select the thumbnail,
             // title, release date and author views. Entries with other names are ignored. A label
             // with no entry leaves its view unchanged, and when a label repeats, the last entry
             // wins.
-            List<ContentBean> contentList = culomnPageBean.getContentList();
+            List<ContentBean> contentList = columnPageBean.getContentList();
             for (ContentBean contentBean : contentList) {
                 if ("缩略图片".equals(contentBean.getName())) {
                     Glide.with(MyApplication.context())

@@ -9,7 +9,7 @@ import com.galronor.numschool.main.response.GetColumnDataResponse;
  * Column页面
  */
 
-public interface CulomnContract {
+public interface ColumnContract {
     interface Presenter extends BasePresenter {
         void getColumnData(String columnName, int page);
 
