@@ -38,10 +38,10 @@ import retrofit2.Response;
 
 public class MainAction {
 
-    public static void getChannelDateByChannel(String method, final MainContract.View view) {
+    public static void getChannelDataByChannel(String method, final MainContract.View view) {
         view.showRequestLoading();
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callChannelDateByChannel("http://www.school-portal.example:8007/WebSiteApi.ashx?method=" + method)
+                .callChannelDataByChannel("http://www.school-portal.example:8007/WebSiteApi.ashx?method=" + method)
                 .enqueue(new ResponseCallback<ResultBean<GetChannelDataResponse>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<GetChannelDataResponse>> call, Response<ResultBean<GetChannelDataResponse>> response) {
@@ -49,7 +49,7 @@ public class MainAction {
                         ResultBean<GetChannelDataResponse> resultBean = response.body();
                         if (resultBean.isResult()) {
                             GetChannelDataResponse getChannelDataResponse = resultBean.getData();
-                            view.showGetChannelDateSuccess(getChannelDataResponse);
+                            view.showGetChannelDataSuccess(getChannelDataResponse);
                         } else {
                             ToastHelper.show("服务器不给力");
                         }
@@ -97,16 +97,16 @@ public class MainAction {
                 });
     }
 
-    public static void getChannelDateByChannel(String method, final HomeTabContract.View view) {
+    public static void getChannelDataByChannel(String method, final HomeTabContract.View view) {
         NumSchoolNetManager.create(NumSchoolApi.class)
-                .callChannelDateByChannel("http://www.school-portal.example:8007/WebSiteApi.ashx?method=" + method)
+                .callChannelDataByChannel("http://www.school-portal.example:8007/WebSiteApi.ashx?method=" + method)
                 .enqueue(new ResponseCallback<ResultBean<GetChannelDataResponse>>() {
                     @Override
                     public void responseSuccess(Call<ResultBean<GetChannelDataResponse>> call, Response<ResultBean<GetChannelDataResponse>> response) {
                         ResultBean<GetChannelDataResponse> resultBean = response.body();
                         if (resultBean.isResult()) {
                             GetChannelDataResponse getChannelDataResponse = resultBean.getData();
-                            view.showGetChannelDateSuccess(getChannelDataResponse);
+                            view.showGetChannelDataSuccess(getChannelDataResponse);
                         } else {
                             ToastHelper.show("服务器不给力");
                         }

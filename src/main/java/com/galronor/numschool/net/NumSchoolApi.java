@@ -77,7 +77,7 @@ public interface NumSchoolApi {
     Call<ResponseBody> downloadImg(@Url String url);
 
     @GET
-    Call<ResultBean<GetChannelDataResponse>> callChannelDateByChannel(@Url String url);
+    Call<ResultBean<GetChannelDataResponse>> callChannelDataByChannel(@Url String url);
 
     @GET
     Call<ResultBean<List<ArticleBean>>> callSearch(@Url String url);

@@ -258,9 +258,9 @@ public class ChannelListTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         int sent = apiRequests().size();
-        MainPresenter.init(recorder(MainContract.View.class)).getChannelDate("index");
+        MainPresenter.init(recorder(MainContract.View.class)).getChannelData("index");
         HomeTabPresenter home = HomeTabPresenter.init(recorder(HomeTabContract.View.class));
-        home.getChannelDate("index");
+        home.getChannelData("index");
         home.getArticleDetail(1);
         CommonTabPresenter.init(recorder(CommonTabContract.View.class)).getArticleDetail(1);
         ColumnPresenter column = ColumnPresenter.init(recorder(ColumnContract.View.class));

@@ -7,7 +7,7 @@ import com.galronor.numschool.main.response.GetChannelDataResponse;
 
 public interface HomeTabContract {
     interface Presenter extends BasePresenter {
-        void getChannelDate(String channelName);
+        void getChannelData(String channelName);
 
         void getArticleDetail(int articleId);
     }
@@ -15,6 +15,6 @@ public interface HomeTabContract {
     interface View extends BaseView<Presenter> {
         void showGetArticleDetailSuccess(ArticleBean article);
 
-        void showGetChannelDateSuccess(GetChannelDataResponse getChannelDataResponse);
+        void showGetChannelDataSuccess(GetChannelDataResponse getChannelDataResponse);
     }
 }

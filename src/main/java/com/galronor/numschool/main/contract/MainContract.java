@@ -9,10 +9,10 @@ import com.galronor.numschool.main.response.GetChannelDataResponse;
  */
 public interface MainContract {
     interface Presenter extends BasePresenter {
-        void getChannelDate(String channelName);
+        void getChannelData(String channelName);
     }
 
     interface View extends BaseView<Presenter> {
-        void showGetChannelDateSuccess(GetChannelDataResponse getChannelDataResponse);
+        void showGetChannelDataSuccess(GetChannelDataResponse getChannelDataResponse);
     }
 }

@@ -80,7 +80,7 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
             mLoading = DialogUtils.createLoadingDialog(getActivity());
         }
         MainPresenter.init(HomePageFragment.this);
-        mPresenter.getChannelDate("index");
+        mPresenter.getChannelData("index");
         return view;
     }
 
@@ -130,7 +130,7 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
     }
 
     @Override
-    public void showGetChannelDateSuccess(final GetChannelDataResponse getChannelDataResponse) {
+    public void showGetChannelDataSuccess(final GetChannelDataResponse getChannelDataResponse) {
         // The view may be gone (unbind clears the bound fields) when the answer comes.
         if (llTab == null) {
             return;

@@ -92,7 +92,7 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
     public void onRefresh() {
         // The answer, or its failure, clears the spinner.
         mRefreshLayout.setRefreshing(true);
-        mPresenter.getChannelDate("index");
+        mPresenter.getChannelData("index");
     }
 
     @Override
@@ -118,7 +118,7 @@ public class HomeTabFragment extends Fragment implements SwipeRefreshLayout.OnRe
     }
 
     @Override
-    public void showGetChannelDateSuccess(GetChannelDataResponse getChannelDataResponse) {
+    public void showGetChannelDataSuccess(GetChannelDataResponse getChannelDataResponse) {
         // The view may be gone (unbind clears the bound fields) when the answer comes.
         if (mRefreshLayout == null) {
             return;

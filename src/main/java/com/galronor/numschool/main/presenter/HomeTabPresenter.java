@@ -39,12 +39,12 @@ public class HomeTabPresenter implements HomeTabContract.Presenter {
     }
 
     @Override
-    public void getChannelDate(String method) {
+    public void getChannelData(String method) {
         HomeTabContract.View view = checkViewIsNull();
-        // method is handed to getChannelDateByChannel as it stands. Offline, the call is skipped
+        // method is handed to getChannelDataByChannel as it stands. Offline, the call is skipped
         // and the view shows the network error.
         if (hasInternet(view))
-            MainAction.getChannelDateByChannel(method, view);
+            MainAction.getChannelDataByChannel(method, view);
         else
             view.showNetworkStatusError();
     }

@@ -36,11 +36,11 @@ public class MainPresenter implements MainContract.Presenter {
     }
 
     @Override
-    public void getChannelDate(String method) {
+    public void getChannelData(String method) {
         MainContract.View view = checkViewIsNull();
         // Offline, MainAction is not called and showNetworkStatusError is shown instead.
         if (hasInternet(view))
-            MainAction.getChannelDateByChannel(method, view);
+            MainAction.getChannelDataByChannel(method, view);
         else
             view.showNetworkStatusError();
     }
