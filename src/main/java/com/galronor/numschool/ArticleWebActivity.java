@@ -170,7 +170,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
     }
 
     private void initViews() {
-        mTitleBar = (TitleBar) findViewById(R.id.title_bar);
+        mTitleBar = findViewById(R.id.title_bar);
         mTitleBar.setTitle("示例学校");
         mTitleBar.setLeftVisibility(View.VISIBLE);
         mTitleBar.setTitleBarActionListener(this);
@@ -180,8 +180,8 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
         } else {
             mTitleBar.setRight2ImageSrc(R.mipmap.icon_uncollect);
         }
-        llMain = (LinearLayout) findViewById(R.id.main);
-        forumWebView = (WebView) findViewById(R.id.forum_webview);
+        llMain = findViewById(R.id.main);
+        forumWebView = findViewById(R.id.forum_webview);
         forumWebView.getSettings().setJavaScriptEnabled(true);
         forumWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         forumWebView.getSettings().setLoadWithOverviewMode(true);
@@ -203,7 +203,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
         syncCookie(this, "www.school.example");
         forumWebView.loadUrl(mArticleBean.getURL());
 
-        noContentView = (NoContentView) findViewById(R.id.no_content);
+        noContentView = findViewById(R.id.no_content);
         noContentView.setText(getString(R.string.load_failed));
     }
 

@@ -22,11 +22,11 @@ public class WebActivity extends BaseCompatActivity implements TitleBar.TitleBar
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setTitle("示例学校");
         titleBar.setLeftVisibility(View.VISIBLE);
         titleBar.setTitleBarActionListener(this);
-        mWebView = (WebView) findViewById(R.id.forum_webview);
+        mWebView = findViewById(R.id.forum_webview);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Links open inside this view instead of a browser.
         mWebView.setWebViewClient(new WebViewClient());

@@ -1,7 +1,5 @@
 package com.galronor.numschool.net;
 
-import java.util.Map;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
@@ -22,9 +20,7 @@ public abstract class ResponseCallback<T> implements Callback {
         // responseSuccess runs only for a 2xx status with a non-null body; otherwise
         // responseFailure does.
         if (response.isSuccessful()) {
-            Response<ResultBean<Map<String, String>>> response1 = response;
-            ResultBean<Map<String, String>> bean = response1.body();
-            if (bean != null) {
+            if (response.body() != null) {
                 responseSuccess(call, response);
                 return;
             }

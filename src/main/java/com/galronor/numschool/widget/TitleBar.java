@@ -48,9 +48,9 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         View root = LayoutInflater.from(getContext()).inflate(R.layout.layout_title_bar, this, false);
         addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        imvLeft = (ImageView) findViewById(R.id.imv_left);
-        imvRight = (ImageView) findViewById(R.id.imv_right);
-        imvRight2 = (ImageView) findViewById(R.id.imv_right_2);
+        imvLeft = findViewById(R.id.imv_left);
+        imvRight = findViewById(R.id.imv_right);
+        imvRight2 = findViewById(R.id.imv_right_2);
         imvLeft.setOnClickListener(this);
         imvRight.setOnClickListener(this);
         imvRight2.setOnClickListener(this);
@@ -61,11 +61,11 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         String title = ta.getString(4);
         String rightText = ta.getString(2);
         String rightTextImg = ta.getString(3);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvRight = (TextView) findViewById(R.id.tv_right);
+        tvTitle = findViewById(R.id.tv_title);
+        tvRight = findViewById(R.id.tv_right);
         tvRight.setOnClickListener(this);
-        tvLeft = (TextView) findViewById(R.id.tv_left);
-        tvRightImg = (TextView) findViewById(R.id.tv_right_img);
+        tvLeft = findViewById(R.id.tv_left);
+        tvRightImg = findViewById(R.id.tv_right_img);
         tvRightImg.setOnClickListener(this);
 
         if(title != null){

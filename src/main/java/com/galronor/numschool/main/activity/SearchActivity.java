@@ -25,11 +25,11 @@ public class SearchActivity extends BaseCompatActivity implements TitleBar.Title
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
-        TitleBar titleBar = (TitleBar) findViewById(R.id.title_bar);
+        TitleBar titleBar = findViewById(R.id.title_bar);
         titleBar.setTitle("搜索");
         titleBar.setLeftVisibility(View.VISIBLE);
         titleBar.setTitleBarActionListener(this);
-        etSearchInput = (EditText) findViewById(R.id.et_search_input);
+        etSearchInput = findViewById(R.id.et_search_input);
         etSearchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

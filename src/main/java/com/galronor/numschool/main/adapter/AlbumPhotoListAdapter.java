@@ -48,7 +48,7 @@ public class AlbumPhotoListAdapter extends BaseRecyclerAdapter<AlbumPhotoBean> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imvPhoto = (ImageView) itemView.findViewById(R.id.imv_photo);
+            imvPhoto = itemView.findViewById(R.id.imv_photo);
         }
 
         @SuppressLint("SetTextI18n")

@@ -37,7 +37,7 @@ public class ChannelGridAdapter extends BaseRecyclerAdapter<String> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvChannelName = (TextView) itemView.findViewById(R.id.tv_channel_name);
+            tvChannelName = itemView.findViewById(R.id.tv_channel_name);
         }
     }
 }

@@ -51,9 +51,9 @@ public class ClassAlbumListAdapter extends BaseRecyclerAdapter<ClassAlbumBean> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imvAlbum = (ImageView) itemView.findViewById(R.id.imv_album_cover);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvCount = (TextView) itemView.findViewById(R.id.tv_count);
+            imvAlbum = itemView.findViewById(R.id.imv_album_cover);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvCount = itemView.findViewById(R.id.tv_count);
         }
 
         @SuppressLint("SetTextI18n")

@@ -54,10 +54,10 @@ public class ColumnListAdapter extends BaseRecyclerAdapter<ColumnPageBean> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imvThumbnail = (ImageView) itemView.findViewById(R.id.imv_thumbnail);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvReleaseDate = (TextView) itemView.findViewById(R.id.tv_release_date);
-            tvFrom = (TextView) itemView.findViewById(R.id.tv_from);
+            imvThumbnail = itemView.findViewById(R.id.imv_thumbnail);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvReleaseDate = itemView.findViewById(R.id.tv_release_date);
+            tvFrom = itemView.findViewById(R.id.tv_from);
         }
 
         @SuppressLint("SetTextI18n")

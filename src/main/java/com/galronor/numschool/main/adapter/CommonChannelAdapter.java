@@ -108,8 +108,8 @@ public class CommonChannelAdapter extends BaseMultiItemQuickAdapter<CommonChanne
                     final ChildChannelBean childChannelBean = viewPageData.get(position);
                     View channelChildView = inflater.inflate(R.layout.channel_child_item,
                             channelView, false);
-                    ImageView imvChannelIcon = (ImageView) channelChildView.findViewById(R.id.imv_channel_icon);
-                    TextView tvChannelName = (TextView) channelChildView.findViewById(R.id.tv_channel_name);
+                    ImageView imvChannelIcon = channelChildView.findViewById(R.id.imv_channel_icon);
+                    TextView tvChannelName = channelChildView.findViewById(R.id.tv_channel_name);
 
                     Glide.with(context)
                             .load(childChannelBean.getIcon())
@@ -138,7 +138,7 @@ public class CommonChannelAdapter extends BaseMultiItemQuickAdapter<CommonChanne
             vpChannelChild.setAdapter(adapter);
         } else if (item.getItemType() == 1){
             // The banner is reconfigured and restarted on every bind with the current bannerData.
-            Banner banner = (Banner) helper.getView(R.id.banner);
+            Banner banner = helper.getView(R.id.banner);
             banner.setIndicatorGravity(7);
             banner.setImageLoader(new GlideImageLoader());
             banner.setImages(bannerData);

@@ -52,8 +52,7 @@ public class HomeTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder = new MyHolder(view);
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.banner_layout, parent, false);
-            BannerHolder mBannerHolder = new BannerHolder(view);
-            holder = mBannerHolder;
+            holder = new BannerHolder(view);
         }
 
         return holder;
@@ -91,9 +90,9 @@ public class HomeTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public MyHolder(View itemView) {
             super(itemView);
-            tvChannelName = (TextView) itemView.findViewById(R.id.tv_channel_name);
-            llTitle = (RelativeLayout) itemView.findViewById(R.id.ll_title);
-            llContent= (LinearLayout) itemView.findViewById(R.id.ll_content);
+            tvChannelName = itemView.findViewById(R.id.tv_channel_name);
+            llTitle = itemView.findViewById(R.id.ll_title);
+            llContent= itemView.findViewById(R.id.ll_content);
         }
 
         public void initView(final ChannelDataBean channelDataBean) {
@@ -107,13 +106,13 @@ public class HomeTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 for (final ArticleBean articleBean : articleBeanList) {
                     View view = LayoutInflater.from(MyApplication.context()).inflate(R.layout.article_item,
                             llContent, false);
-                    ImageView imvThumbnail = (ImageView) view.findViewById(R.id.imv_thumbnail);
+                    ImageView imvThumbnail = view.findViewById(R.id.imv_thumbnail);
                     Glide.with(MyApplication.context())
                             .load(articleBean.getImgUrl())
                             .thumbnail(1.0f)
                             .into(imvThumbnail);
-                    TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-                    TextView tvReleaseDate = (TextView) view.findViewById(R.id.tv_release_date);
+                    TextView tvTitle = view.findViewById(R.id.tv_title);
+                    TextView tvReleaseDate = view.findViewById(R.id.tv_release_date);
                     tvTitle.setText(articleBean.getTitle());
                     tvReleaseDate.setText(articleBean.getDateTime());
                     view.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +141,7 @@ public class HomeTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Banner banner;
         public BannerHolder(View itemView) {
             super(itemView);
-            banner = (Banner) itemView.findViewById(R.id.banner);
+            banner = itemView.findViewById(R.id.banner);
         }
 
         public void initView(List<String> bannerList) {

@@ -91,7 +91,7 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
     public void showTabMore() {
         if (mTobMoreWindow == null) {
             View viewDistract = View.inflate(getActivity(), R.layout.tab_more_dialog, null);
-            RecyclerView recyclerView = (RecyclerView) viewDistract.findViewById(R.id.recycler);
+            RecyclerView recyclerView = viewDistract.findViewById(R.id.recycler);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
             mChannelGridAdapter = new ChannelGridAdapter(getActivity());
