@@ -55,12 +55,10 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         imvRight.setOnClickListener(this);
         imvRight2.setOnClickListener(this);
 
-        // Indices into R.styleable.TitleBar
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        // Each index must follow the attribute order of the styleable.
-        String title = ta.getString(4);
-        String rightText = ta.getString(2);
-        String rightTextImg = ta.getString(3);
+        String title = ta.getString(R.styleable.TitleBar_title);
+        String rightText = ta.getString(R.styleable.TitleBar_rightText);
+        String rightTextImg = ta.getString(R.styleable.TitleBar_rightTextImg);
         tvTitle = findViewById(R.id.tv_title);
         tvRight = findViewById(R.id.tv_right);
         tvRight.setOnClickListener(this);
@@ -80,8 +78,8 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         }
 
         // Both buttons stay visible when the attributes are absent.
-        boolean leftButtonVisible = ta.getBoolean(0,true);
-        boolean rightButtonVisible = ta.getBoolean(1,true);
+        boolean leftButtonVisible = ta.getBoolean(R.styleable.TitleBar_leftButtonVisible,true);
+        boolean rightButtonVisible = ta.getBoolean(R.styleable.TitleBar_rightButtonVisible,true);
 
         if(!leftButtonVisible){
             imvLeft.setVisibility(GONE);

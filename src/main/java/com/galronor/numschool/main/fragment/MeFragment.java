@@ -225,7 +225,7 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
                     LoginActivity.show(getActivity());
                     break;
                 }
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     String[] need = new String[mAllPermissions.length];
                     int count = 0;
                     for (int i = 0; i < mAllPermissions.length; i++) {
