@@ -77,7 +77,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
     private ValueCallback<Uri[]> mUploadMessageForAndroid5;
     private static final int FILE_CHOOSER_RESULT_CODE = 1001;
     private static final int FILE_CHOOSER_RESULT_CODE_FOR_ANDROID_5 = 1002;
-    private static final int REQEST_LOGIN_BACKE = 1003;
+    private static final int REQUEST_LOGIN_BACK = 1003;
     private static final String TITLE = "title";
     private LinearLayout llMain;
     private BackgroundDarkPopupWindow mShareWindow;
@@ -155,7 +155,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
                     mUploadMessageForAndroid5 = null;
                 }
                 break;
-            case REQEST_LOGIN_BACKE:
+            case REQUEST_LOGIN_BACK:
                 String userInfo = CraftPreference.getCustomAppProfile("user_info");
                 if (!TextUtils.isEmpty(userInfo)) {
                     mUserInfo = JSON.parseObject(userInfo, new TypeReference<UserInfoBean>() {
@@ -390,7 +390,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
         //  判断是否登录
         if (mUserInfo == null) {
             Intent intent = new Intent(this, LoginActivity.class);
-            startActivityForResult(intent, REQEST_LOGIN_BACKE);
+            startActivityForResult(intent, REQUEST_LOGIN_BACK);
         } else {
             collectAction(mArticleBean);
         }
@@ -472,7 +472,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
 
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> uploadMsg, FileChooserParams fileChooserParams) {
-            onenFileChooseImpleForAndroid(uploadMsg);
+            openFileChooserImplForAndroid(uploadMsg);
             return true;
         }
     }
@@ -486,7 +486,7 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private void onenFileChooseImpleForAndroid(ValueCallback<Uri[]> filePathCallback) {
+    private void openFileChooserImplForAndroid(ValueCallback<Uri[]> filePathCallback) {
         mUploadMessageForAndroid5 = filePathCallback;
         Intent contentSelectionIntent = new Intent(Intent.ACTION_GET_CONTENT);
         contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -556,11 +556,11 @@ public class ArticleWebActivity extends BaseCompatActivity implements TitleBar.T
     }
 
     private void hideKeyBoard(IBinder windowToken) {
-        InputMethodManager mImm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        if (mImm != null) {
-            boolean active = mImm.isActive();
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            boolean active = imm.isActive();
             if (active) {
-                mImm.hideSoftInputFromWindow(windowToken, 0);
+                imm.hideSoftInputFromWindow(windowToken, 0);
             }
         }
     }

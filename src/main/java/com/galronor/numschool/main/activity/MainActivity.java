@@ -204,7 +204,7 @@ public class MainActivity extends BaseCompatActivity implements TitleBar.TitleBa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(LoginStateEvent loginStateEvent) {
+    public void onLoginStateEvent(LoginStateEvent loginStateEvent) {
         String userInfoString = CraftPreference.getCustomAppProfile("user_info");
         if (TextUtils.isEmpty(userInfoString)) {
             selectHome();

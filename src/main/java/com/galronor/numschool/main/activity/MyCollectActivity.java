@@ -85,7 +85,7 @@ public class MyCollectActivity extends BaseCompatActivity implements
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(UserDataChangedEvent event) {
+    public void onUserDataChangedEvent(UserDataChangedEvent event) {
         onRefresh();
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface AlbumPhotoContract {
     interface Presenter extends BasePresenter {
-        void getAlbumPhotoList(String webLogApp, int AlbumId, int page);
+        void getAlbumPhotoList(String className, int albumId, int page);
     }
 
     interface View extends BaseView<Presenter> {

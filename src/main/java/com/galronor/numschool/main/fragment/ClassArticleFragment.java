@@ -94,7 +94,7 @@ public class ClassArticleFragment extends Fragment implements
         }
         if (userInfoBean == null) userInfoBean = new UserInfoBean();
         NumSchoolApi api = NumSchoolNetManager.create(NumSchoolApi.class);
-        Call<ResultBean<GetClassInfoWithArtListResponse>> mGetClassInfoWithArtListCall =
+        Call<ResultBean<GetClassInfoWithArtListResponse>> getClassInfoWithArtListCall =
                 api.callClassInfoWithArtList(
                         "http://www.school.example:8007/WebSiteApi.ashx?" + "method=oneClassArticleList"
                                 + "&name=" + className
@@ -102,7 +102,7 @@ public class ClassArticleFragment extends Fragment implements
                                 + "&user=" + Uri.encode(userInfoBean.getAccount())
                                 + "&password=" + Uri.encode(userInfoBean.getPassword())
                 );
-        mGetClassInfoWithArtListCall.enqueue(new ResponseCallback<ResultBean<GetClassInfoWithArtListResponse>>() {
+        getClassInfoWithArtListCall.enqueue(new ResponseCallback<ResultBean<GetClassInfoWithArtListResponse>>() {
             @Override
             public void responseSuccess(Call<ResultBean<GetClassInfoWithArtListResponse>> call, Response<ResultBean<GetClassInfoWithArtListResponse>> response) {
                 if (mRefreshLayout == null) {
@@ -136,12 +136,12 @@ public class ClassArticleFragment extends Fragment implements
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        ClassArticleBean mClassArticleBean = mClassArtListAdapter.getItem(position);
+        ClassArticleBean classArticleBean = mClassArtListAdapter.getItem(position);
         ArticleBean articleBean = new ArticleBean();
-        articleBean.setTitle(mClassArticleBean.getTitle());
-        articleBean.setImgUrl(mClassArticleBean.getImgUrl());
-        articleBean.setURL(mClassArticleBean.getHref());
-        articleBean.setFavorites(mClassArticleBean.isFavorites());
+        articleBean.setTitle(classArticleBean.getTitle());
+        articleBean.setImgUrl(classArticleBean.getImgUrl());
+        articleBean.setURL(classArticleBean.getHref());
+        articleBean.setFavorites(classArticleBean.isFavorites());
         ArticleWebActivity.show(getActivity(), articleBean);
     }
 

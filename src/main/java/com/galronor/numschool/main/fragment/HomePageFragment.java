@@ -66,7 +66,7 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
     private List<String> title = new ArrayList<>();
 
     private ChannelGridAdapter mChannelGridAdapter;
-    private BackgroundDarkPopupWindow mTobMoreWindow;
+    private BackgroundDarkPopupWindow mTabMoreWindow;
     private GetChannelDataResponse mGetChannelDataResponse;
     private CharSequence mLastTabText;
     private int mLastTabPosition;
@@ -89,27 +89,27 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
      * again.
      */
     public void showTabMore() {
-        if (mTobMoreWindow == null) {
-            View viewDistract = View.inflate(getActivity(), R.layout.tab_more_dialog, null);
-            RecyclerView recyclerView = viewDistract.findViewById(R.id.recycler);
+        if (mTabMoreWindow == null) {
+            View tabMoreView = View.inflate(getActivity(), R.layout.tab_more_dialog, null);
+            RecyclerView recyclerView = tabMoreView.findViewById(R.id.recycler);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
             mChannelGridAdapter = new ChannelGridAdapter(getActivity());
             mChannelGridAdapter.setOnItemClickListener(this);
             recyclerView.setAdapter(mChannelGridAdapter);
             mChannelGridAdapter.addAll(title);
-            mTobMoreWindow = new BackgroundDarkPopupWindow(viewDistract,WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            mTabMoreWindow = new BackgroundDarkPopupWindow(tabMoreView,WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // A non-null background lets the popup react to outside touches together with
             // setOutsideTouchable.
-            mTobMoreWindow.setBackgroundDrawable(new BitmapDrawable());
-            mTobMoreWindow.setOutsideTouchable(true);
-            mTobMoreWindow.setFocusable(true);
-            mTobMoreWindow.setDarkStyle(-1);
-            mTobMoreWindow.setDarkColor(Color.parseColor("#70000000"));
-            mTobMoreWindow.resetDarkPosition();
-            mTobMoreWindow.darkBelow(llTab);
+            mTabMoreWindow.setBackgroundDrawable(new BitmapDrawable());
+            mTabMoreWindow.setOutsideTouchable(true);
+            mTabMoreWindow.setFocusable(true);
+            mTabMoreWindow.setDarkStyle(-1);
+            mTabMoreWindow.setDarkColor(Color.parseColor("#70000000"));
+            mTabMoreWindow.resetDarkPosition();
+            mTabMoreWindow.darkBelow(llTab);
         }
-        mTobMoreWindow.showAsDropDown(llTab, 0, 0);
+        mTabMoreWindow.showAsDropDown(llTab, 0, 0);
     }
 
     @Override
@@ -216,8 +216,8 @@ public class HomePageFragment extends Fragment implements MainContract.View, Bas
      */
     @Override
     public void onItemClick(int position, long itemId) {
-        if (mTobMoreWindow != null) {
-            mTobMoreWindow.dismiss();
+        if (mTabMoreWindow != null) {
+            mTabMoreWindow.dismiss();
         }
         tlTitle.getTabAt(position).select();
     }

@@ -159,12 +159,12 @@ public class MeFragment extends Fragment implements SwipeRefreshLayout.OnRefresh
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(LoginStateEvent event) {
+    public void onLoginStateEvent(LoginStateEvent event) {
         refreshView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(UserDataChangedEvent event) {
+    public void onUserDataChangedEvent(UserDataChangedEvent event) {
         onRefresh();
     }
 
