@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 20 and 21: collect and share in the article page.
+ * Collect and share in the article page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleActionsTest {

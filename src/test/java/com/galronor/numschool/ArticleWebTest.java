@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11: the article page in the WebView.
+ * The article page in the WebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleWebTest {

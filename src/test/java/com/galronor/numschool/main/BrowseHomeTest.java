@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 2, 3 and 5: the footer tabs and double back, the home tab (refresh, channel titles,
+ * The footer tabs and double back, the home tab (refresh, channel titles,
  * articles) and the more-tabs popup.
  */
 @RunWith(RobolectricTestRunner.class)

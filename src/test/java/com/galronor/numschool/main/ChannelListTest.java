@@ -61,7 +61,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 4 and 6: the channel tabs of the home page, ColumnActivity and ChannelActivity; and the
+ * The channel tabs of the home page, ColumnActivity and ChannelActivity; and the
  * rules under the browse screens: paging and its end, refresh replacing the rows, no connection
  * (showNetworkStatusError, nothing sent), a failed request (request_failed_hint).
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: the class space, opened from the home page's 班级 tab; grades, classes in pages of five,
+ * The class space, opened from the home page's 班级 tab; grades, classes in pages of five,
  * the class articles with refresh and load more.
  */
 @RunWith(RobolectricTestRunner.class)

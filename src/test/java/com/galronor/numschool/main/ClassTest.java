@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: a class's page with its header, article tab and album tab.
+ * A class's page with its header, article tab and album tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassTest {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: my favorites of a logged-in user.
+ * My favorites of a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Start and job 1: the app starts from its manifest and the home page fills from the stand-in.
+ * The app starts from its manifest and the home page fills from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 13 (login) and the logged-out Me tab of job 14.
+ * Login, and the Me tab of a logged-out user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

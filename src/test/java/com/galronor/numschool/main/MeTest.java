@@ -53,7 +53,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 14 to 17 and 19: the Me tab of a logged-in user.
+ * The Me tab of a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {

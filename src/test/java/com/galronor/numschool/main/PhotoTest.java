@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9: an album's photos in a grid, paged, and one photo in the pager; offline, the class and
+ * An album's photos in a grid, paged, and one photo in the pager; offline, the class and
  * album screens ask nothing.
  */
 @RunWith(RobolectricTestRunner.class)

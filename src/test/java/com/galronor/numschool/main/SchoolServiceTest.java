@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12: the school service tab's rows.
+ * The school service tab's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolServiceTest {

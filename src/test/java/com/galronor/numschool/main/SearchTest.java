@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10: search from the title bar's icon, results paged, a result opens its article.
+ * Search from the title bar's icon, results paged, a result opens its article.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
